@@ -1,0 +1,59 @@
+package com.alleno.thebigwheel;
+
+import java.sql.Date;
+import java.sql.Timestamp;
+
+public final class SqlDateTypeAdapters {
+
+    public static final boolean SQL_DATE_SUPPORTED;
+    public static DateAdapterBase<? extends java.util.Date> sqlDateFactory;
+    public static DateAdapterBase<? extends java.util.Date> sqlTimestampFactory;
+    public static AdapterFactory dateAdapter;
+    public static AdapterFactory timeAdapter;
+    public static AdapterFactory timestampAdapter;
+
+    static {
+        // Probing by name lets runtimes without java.sql.Date leave every adapter below null.
+        boolean supported;
+        try {
+            Class.forName("java.sql.Date");
+            supported = true;
+        }
+        catch (ClassNotFoundException exception) {
+            supported = false;
+        }
+
+        SQL_DATE_SUPPORTED = supported;
+        // When unsupported, all factory and adapter fields are null, so callers must check
+        // SQL_DATE_SUPPORTED first.
+        if (SQL_DATE_SUPPORTED) {
+            sqlDateFactory = new DateAdapterBase<Date>(Date.class) {
+                @Override
+                public Date convert(java.util.Date date) {
+                    // Only the millisecond value is copied.
+                    return new Date(date.getTime());
+                }
+            };
+
+            sqlTimestampFactory = new DateAdapterBase<Timestamp>(Timestamp.class) {
+                @Override
+                public Timestamp convert(java.util.Date date) {
+                    // Built from milliseconds, so precision below a millisecond is zero.
+                    return new Timestamp(date.getTime());
+                }
+            };
+
+            dateAdapter = DateTypeAdapters.FACTORY;
+            timeAdapter = TimeTypeAdapters.FACTORY;
+            timestampAdapter = TimestampTypeAdapters.FACTORY;
+        }
+        else {
+            sqlDateFactory = null;
+            sqlTimestampFactory = null;
+
+            dateAdapter = null;
+            timeAdapter = null;
+            timestampAdapter = null;
+        }
+    }
+}

@@ -1,0 +1,130 @@
+package com.alleno.thebigwheel.act;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.bytedance.sdk.openadsdk.R;
+import com.alleno.thebigwheel.base.TemplateBaseActivity;
+import com.alleno.thebigwheel.fragm.PartyFragm;
+import com.alleno.thebigwheel.fragm.allenoAboutFragment;
+import com.alleno.thebigwheel.fragm.allenoHomeFragm;
+import com.alleno.thebigwheel.NumberBadgeItem;
+import com.alleno.thebigwheel.BottomTabItem;
+import com.alleno.thebigwheel.ShapeBadgeItem;
+import com.nil.sdk.ui.BaseUtils;
+
+/**
+ * Hosts three tab pages under a bottom bar. Tab position 0, 1 and 2 maps to the home, party and
+ * about fragment in showFrgm.
+ */
+public class allenoMainActivity extends TemplateBaseActivity implements BottomNavigationBar.OnTabSelectedListener {
+
+    private FragmentTransaction fragmentTransaction;
+
+    private allenoHomeFragm   homeFragm;
+    private PartyFragm           partyFragm;
+    private Fragment             mineFragm;
+
+    private BottomNavigationBar bottomNavigationBar;
+    private NumberBadgeItem    badgeItem;
+    private ShapeBadgeItem     shapeBadgeItem;
+
+    //添加fragm并实现显示
+    private void showFrgm(int index) {
+        // Each fragment is created and added only on the first call. Later calls only hide and
+        // show them, so each page keeps its state across tab switches.
+        fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+        if (homeFragm == null) {
+            homeFragm = new allenoHomeFragm ();
+            // All three fragments go into the same container and stack there, so exactly one must
+            // be left visible below.
+            fragmentTransaction.add (2131296936,homeFragm);
+        }
+        if (partyFragm == null) {
+            partyFragm = new PartyFragm();
+            fragmentTransaction.add(2131296936,partyFragm);
+        }
+        if (mineFragm == null) {
+            mineFragm = allenoAboutFragment.getInstance();
+            fragmentTransaction.add(2131296936,mineFragm);
+        }
+        if(index == 0){
+            //显示当前index对应的fragment
+            fragmentTransaction.hide(partyFragm).hide(mineFragm).show(homeFragm).commit();
+        }else if(index == 1){
+            fragmentTransaction.hide(homeFragm).hide(mineFragm).show(partyFragm).commit();
+        }else if(index == 2){
+            fragmentTransaction.hide(partyFragm).hide(homeFragm).show(mineFragm).commit();
+        }
+    }
+
+    @Override
+    public void init() {
+        loadMainUI(2131492904);
+        bottomNavigationBar = (BottomNavigationBar) findViewById(2131296407);
+        BaseUtils.initActivity(this);
+    }
+
+    @Override
+    public void initData() {
+       NumberBadgeItem numberBadge = new NumberBadgeItem();
+       numberBadge.setBorderWidth(4);
+       numberBadge.setBackgroundColorRes(2131099688);
+       numberBadge.setText("0");
+       badgeItem = numberBadge;
+       ShapeBadgeItem shapeBadge = new ShapeBadgeItem();
+       shapeBadge.setBackgroundColorRes(2131100220);
+       shapeBadgeItem = (ShapeBadgeItem) shapeBadge.setMargin(48);
+
+        bottomNavigationBar.臝訙(1);
+        // Shows the first page before the bar is built, so it is not empty while tabs are set up.
+        showFrgm(0);
+        // Tabs must be added in this order, because their positions 0, 1 and 2 are passed straight
+        // to showFrgm.
+        BottomTabItem wheelTab = new BottomTabItem(2131624019, "转盘");
+        wheelTab.setActiveColorResource (R.color.black);
+        wheelTab.setInactiveColorResource(2131099682);
+        bottomNavigationBar.addItem(wheelTab);
+
+        BottomTabItem partyTab = new BottomTabItem(2131624020, "互动");
+        partyTab.setActiveColorResource(R.color.black);
+        partyTab.setInactiveColorResource(2131099682);
+        bottomNavigationBar.addItem(partyTab);
+
+        BottomTabItem mineTab = new BottomTabItem(2131624021, "我的");
+        mineTab.setActiveColorResource(R.color.black);
+        mineTab.setInactiveColorResource(2131099682);
+        bottomNavigationBar.addItem(mineTab);
+
+        // Builds the tabs from the items added above, so it has to run after every addItem call.
+        bottomNavigationBar.initialise();
+        bottomNavigationBar.selectTab(0,true);
+        topbar.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void initOnClickListener() {
+        bottomNavigationBar.setTabSelectedListener(this);
+    }
+
+    @Override
+    public void onTabSelected(int position) {
+        // Reselecting an already shown tab does nothing, since its page is already visible.
+        showFrgm(position);
+    }
+
+    @Override
+    public void onTabUnselected(int position) {
+
+    }
+
+    @Override
+    public void onTabReselected(int position) {
+    }
+
+
+
+}

@@ -1,0 +1,96 @@
+package com.alleno.thebigwheel.util;
+
+import androidx.annotation.Keep;
+
+import com.alleno.thebigwheel.JsonTypeToken;
+import com.alleno.thebigwheel.DecisionDecoder;
+import com.alleno.thebigwheel.CacheStore;
+import com.alleno.thebigwheel.AppContextHolder;
+import com.alleno.thebigwheel.JsonUtils2;
+import com.alleno.thebigwheel.RawResourceReader;
+import com.nil.vvv.utils.AdSwitchUtils;
+
+import java.io.Serializable;
+
+@Keep
+public class GuideConfigVO implements Serializable {
+    public static final String Cache_KEY = "guide_config";
+    private boolean is_encryption = false;
+    private String  decisions;
+
+    /**
+     * Cached config wins; otherwise the bundled raw resource is parsed, which is not cached and
+     * may be null.
+     */
+    public static GuideConfigVO getAllGuideConfig() {
+        GuideConfigVO cacheVO = (GuideConfigVO) CacheStore.get(Cache_KEY);
+        if (cacheVO != null) {
+            return cacheVO;
+        } else {
+            GuideConfigVO rawVO = getRawViPConfig();
+            return rawVO;
+        }
+    }
+
+    private static GuideConfigVO getRawViPConfig() {
+        return getRawViPConfig(2131755017, "UTF-8");
+    }
+
+    private static GuideConfigVO getRawViPConfig(int resId, String encode) {
+        GuideConfigVO vo = null;
+        try {
+            String json = RawResourceReader.readResource(resId, encode);
+            vo = (GuideConfigVO) JsonUtils2.fromJson(json, new JsonTypeToken<GuideConfigVO>() {
+            }.getType());
+        } catch (Exception e) {
+            // Any read or parse failure is swallowed and yields null.
+            e.printStackTrace();
+        }
+        return vo;
+    }
+
+    public static void updateGuideConfig() {
+        try {
+            GuideConfigVO vo = (GuideConfigVO) CacheStore.get(Cache_KEY);
+            // Skips the fetch while a cached value exists, so new content waits for expiry.
+            if (vo != null)
+                return;
+
+            String mSharedContent = AdSwitchUtils.getInstance(AppContextHolder.getContext()).getString(Cache_KEY);
+            GuideConfigVO mUnionConfigVO = (GuideConfigVO) JsonUtils2.fromJson(mSharedContent, new JsonTypeToken<GuideConfigVO>() {
+            }.getType());
+            if (mUnionConfigVO != null) {
+                // Lifetime is 1 * 30 * 60 = 1800 in the store's time unit.
+                CacheStore.put(Cache_KEY, mUnionConfigVO, 1 * 30 * 60);
+            }
+        } catch (Exception e) {
+            // Failures are swallowed; the cache is simply left unchanged.
+            e.printStackTrace();
+        }
+    }
+
+    public String getDecisions() {
+        if (decisions == null)
+            return null;
+
+        // Decoding happens only when is_encryption is set; otherwise the string is returned as
+        // stored.
+        if (is_encryption)
+            return DecisionDecoder.decode(decisions);
+        else
+            return decisions;
+
+    }
+
+    public boolean isIs_encryption() {
+        return is_encryption;
+    }
+
+    public void setDecisions(String decisions) {
+        this.decisions = decisions;
+    }
+
+    public void setIs_encryption(boolean is_encryption) {
+        this.is_encryption = is_encryption;
+    }
+}

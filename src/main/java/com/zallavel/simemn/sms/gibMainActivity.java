@@ -1,0 +1,143 @@
+package com.zallavel.simemn.sms;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.AdapterView;
+import android.widget.Button;
+import android.widget.GridView;
+import android.widget.ImageView;
+import android.widget.Toast;
+import android.widget.ViewSwitcher;
+
+import androidx.annotation.RequiresApi;
+
+import com.alleno.thebigwheel.GalleryAdapter;
+import com.alleno.thebigwheel.GalleryItem;
+import com.umeng.cconfig.R;
+
+import java.util.ArrayList;
+
+/**
+ * Host screen that opens the picker through custom actions and shows what comes back.
+ */
+public class gibMainActivity extends Activity {
+
+    public Button singlePickButton;
+    public Button multiPickButton;
+
+    public GridView gridView;
+    public ViewSwitcher viewSwitcher;
+    public ImageView previewImage;
+
+    public ArrayList<String> selectedPaths;
+
+    public GalleryAdapter adapter;
+
+    @Override
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Rebuilt on every result, so earlier picks are dropped even when the result is cancelled
+        // or unknown.
+        selectedPaths = new ArrayList<>();
+
+        // Request code 100 reads "single_path" and 200 reads "all_path". Any other code or a
+        // non-OK result leaves the list empty.
+        if (requestCode == 100 && resultCode == RESULT_OK) { //single pick
+            adapter.clearAll();
+            // Child 1 is used for a single result, child 0 for the grid of multiple results.
+            viewSwitcher.setDisplayedChild(1);
+
+            String singlePath = data.getStringExtra("single_path");
+            selectedPaths.add(singlePath);
+        } else if (requestCode == 200 && resultCode == RESULT_OK) { //multiple pick
+            String paths[] = data.getStringArrayExtra("all_path");
+
+            ArrayList<GalleryItem> selectedImages = new ArrayList<>();
+            for (String path : paths) {
+                GalleryItem selectedImage = new GalleryItem();
+                selectedImage.path = path;
+                selectedPaths.add(path);
+                selectedImages.add(selectedImage);
+            }
+
+            viewSwitcher.setDisplayedChild(0);
+            adapter.addAll(selectedImages);
+        }
+    }
+
+    /**
+     * getDataDir in setupViews exists only from API 24, hence the annotation.
+     */
+    @RequiresApi(api = Build.VERSION_CODES.N)
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        requestWindowFeature(Window.FEATURE_NO_TITLE);
+
+        setupViews();
+    }
+
+    @RequiresApi(api = Build.VERSION_CODES.N)
+    public final void setupViews() {
+        Handler handler = new Handler();
+
+        // gridview
+        gridView.setFastScrollEnabled(true);
+        adapter = new GalleryAdapter(getApplicationContext(), getDataDir()) {
+            @Override
+            public View getView(int position, View convertView, ViewGroup parent) {
+                return null;
+            }
+        };
+        // The grid starts in single-pick mode.
+        adapter.setMultiplePick(false);
+        gridView.setAdapter(adapter);
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // position indexes selectedPaths, which is filled in the same order the items are
+                // added to the adapter.
+                Toast.makeText(gibMainActivity.this, "" + selectedPaths.get(position), Toast.LENGTH_LONG).show();
+            }
+        });
+
+        viewSwitcher.setDisplayedChild(1);
+
+        previewImage = findViewById(R.id.decor_content_parent);
+        previewImage.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // selectedPaths stays null until the first result arrives.
+                if (selectedPaths != null) {
+                    Toast.makeText(gibMainActivity.this, "" + selectedPaths.get(0), Toast.LENGTH_LONG).show();
+                }
+            }
+        });
+
+        // buttons
+        singlePickButton = findViewById(com.google.android.material.R.id.fill);
+        singlePickButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // These action strings and request codes must match the branches in
+                // onActivityResult.
+                Intent intent = new Intent("cunoraz.ACTION_PICK");
+                startActivityForResult(intent, 100);
+            }
+        });
+        multiPickButton = findViewById(R.id.content);
+        multiPickButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent = new Intent("cunoraz.ACTION_MULTIPLE_PICK");
+                startActivityForResult(intent, 200);
+            }
+        });
+    }
+}
