@@ -1,0 +1,9 @@
+/*
+ * Stand-in for the vendor SDK's activity base (com.nil.sdk, not served): a plain AppCompat activity.
+ */
+package com.nil.sdk.ui;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class BaseFragmentActivity extends AppCompatActivity {
+}
