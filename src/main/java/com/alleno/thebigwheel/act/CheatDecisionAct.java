@@ -189,7 +189,7 @@ public class CheatDecisionAct extends TemplateBaseActivity implements View.OnCli
                 bean.setCheatDoubleStr(cheatDoubleFinalSb.toString());
                 daoManager.save(bean);
                 toast("操作完成");
-                PreferenceStore.getPrefs("lucky").put("luckyIndex",bean.getId());//保存这个创建的缓存数据的父表id
+                PreferenceStore.of("lucky").put("luckyIndex",bean.getId());//保存这个创建的缓存数据的父表id
                 // Marks the wheel data as changed before this screen closes.
                 app.setChanged(true);
                 finish();

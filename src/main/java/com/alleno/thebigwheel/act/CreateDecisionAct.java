@@ -259,7 +259,7 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
                 String NAME = "lucky";
                 // Records the saved bean's id under "luckyIndex" in the "lucky" store, the same
                 // key DecisionAct writes when a row is picked.
-                PreferenceStore.getInstance(NAME).put("luckyIndex", bean.getId());
+                PreferenceStore.of(NAME).put("luckyIndex", bean.getId());
 
                 //创建完成关闭当前
                 MessageEvent me = new MessageEvent();

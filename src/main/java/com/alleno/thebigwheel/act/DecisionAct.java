@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alleno.thebigwheel.DialogBuilder;
 import com.alleno.thebigwheel.JsonTypeToken;
-import com.alleno.thebigwheel.JsonUtils2;
+import com.alleno.thebigwheel.JsonUtils;
 import com.alleno.thebigwheel.PreferenceStore;
 import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.adapter.HistoryListAdapter;
@@ -65,7 +65,7 @@ public class DecisionAct extends TemplateBaseActivity {
         Type type = new JsonTypeToken<List<LuckyPanBean>>() {}.getType();
         // Templates come from the decisions JSON in GuideConfigVO and are loaded once per screen
         // creation.
-        simpleList.addAll(JsonUtils2.fromJson(GuideConfigVO.getAllGuideConfig().getDecisions(), type));
+        simpleList.addAll(JsonUtils.fromJsonType(GuideConfigVO.getAllGuideConfig().getDecisions(), type));
 
         simpleListAdapter = new SimpleListAdapter(this, R.layout.act_decision_item, simpleList);
         // historyList starts empty here and is filled in onResume.
@@ -123,7 +123,7 @@ public class DecisionAct extends TemplateBaseActivity {
             String NAME = "lucky";
             // Picking a row stores its id under the same "luckyIndex" key that CreateDecisionAct
             // writes, then returns.
-            PreferenceStore.getInstance(NAME).put("luckyIndex", data.getId());
+            PreferenceStore.of(NAME).put("luckyIndex", data.getId());
             finish();
         }
     }

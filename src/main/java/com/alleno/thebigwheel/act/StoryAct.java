@@ -11,7 +11,7 @@ import com.alleno.thebigwheel.adapter.StoryAdapter;
 import com.alleno.thebigwheel.base.TemplateBaseActivity;
 import com.alleno.thebigwheel.bean.StoryBean;
 import com.alleno.thebigwheel.JsonTypeToken;
-import com.alleno.thebigwheel.JsonUtils2;
+import com.alleno.thebigwheel.JsonUtils;
 
 import java.lang.reflect.Type;
 import java.util.ArrayList;
@@ -47,7 +47,7 @@ public class StoryAct extends TemplateBaseActivity {
         }.getType();
         // jsonData is a field initializer, so it is already set when initData runs, even though it
         // is declared below.
-        List<StoryBean> cl = (List<StoryBean>) JsonUtils2.fromJson(jsonData, type);
+        List<StoryBean> cl = (List<StoryBean>) JsonUtils.fromJsonType(jsonData, type);
         // Keep only the games whose type is part of the screen title
         for (StoryBean storyBean : cl) {
             // This is a substring test, not equality. A title such as "餐桌游戏" keeps the 9 "餐桌"

@@ -28,7 +28,7 @@ import com.alleno.thebigwheel.JsonTypeToken;
 import com.alleno.thebigwheel.SpeechHelper;
 import com.alleno.thebigwheel.MathHelper;
 import com.alleno.thebigwheel.PreferenceStore;
-import com.alleno.thebigwheel.JsonUtils2;
+import com.alleno.thebigwheel.JsonUtils;
 import com.alleno.thebigwheel.util.GuideConfigVO;
 import com.xvx.sdk.payment.db.UserLoginDb;
 import com.xvx.sdk.payment.utils.PayUtils;
@@ -158,7 +158,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         Type type =  new JsonTypeToken<List<LuckyPanBean>>() {
         }.getType();
         // These bundled decisions are the fallback when the database has no saved wheels.
-        simpleList.addAll((List<LuckyPanBean>) JsonUtils2.fromJson(GuideConfigVO.getAllGuideConfig().getDecisions(), type));
+        simpleList.addAll((List<LuckyPanBean>) JsonUtils.fromJsonType(GuideConfigVO.getAllGuideConfig().getDecisions(), type));
 
         explosionField = ExplosionField.attach2Window(getAct());
 

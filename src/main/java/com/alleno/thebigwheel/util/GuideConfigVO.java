@@ -6,7 +6,7 @@ import com.alleno.thebigwheel.JsonTypeToken;
 import com.alleno.thebigwheel.DecisionDecoder;
 import com.alleno.thebigwheel.CacheStore;
 import com.alleno.thebigwheel.AppContextHolder;
-import com.alleno.thebigwheel.JsonUtils2;
+import com.alleno.thebigwheel.JsonUtils;
 import com.alleno.thebigwheel.RawResourceReader;
 import com.nil.vvv.utils.AdSwitchUtils;
 
@@ -40,7 +40,7 @@ public class GuideConfigVO implements Serializable {
         GuideConfigVO vo = null;
         try {
             String json = RawResourceReader.readResource(resId, encode);
-            vo = (GuideConfigVO) JsonUtils2.fromJson(json, new JsonTypeToken<GuideConfigVO>() {
+            vo = (GuideConfigVO) JsonUtils.fromJsonType(json, new JsonTypeToken<GuideConfigVO>() {
             }.getType());
         } catch (Exception e) {
             // Any read or parse failure is swallowed and yields null.
@@ -57,7 +57,7 @@ public class GuideConfigVO implements Serializable {
                 return;
 
             String mSharedContent = AdSwitchUtils.getInstance(AppContextHolder.getContext()).getString(Cache_KEY);
-            GuideConfigVO mUnionConfigVO = (GuideConfigVO) JsonUtils2.fromJson(mSharedContent, new JsonTypeToken<GuideConfigVO>() {
+            GuideConfigVO mUnionConfigVO = (GuideConfigVO) JsonUtils.fromJsonType(mSharedContent, new JsonTypeToken<GuideConfigVO>() {
             }.getType());
             if (mUnionConfigVO != null) {
                 // Lifetime is 1 * 30 * 60 = 1800 in the store's time unit.

@@ -1,0 +1,59 @@
+package com.alleno.thebigwheel;
+
+import android.app.AlertDialog;
+import android.app.Dialog;
+import android.widget.ProgressBar;
+
+/**
+ * Builds the dialog that a DialogBuilder describes. The kind arrives in the builder's theme:
+ * 1 an alert, 2 the loading dialog, 3 a selection list.
+ */
+public class DialogFactory {
+
+    public static DialogHandle build(DialogBuilder builder) {
+        AlertDialog.Builder dialog = new AlertDialog.Builder(builder.getContext())
+                .setTitle(builder.getTitle())
+                .setCancelable(builder.isCancelable());
+        switch (builder.getTheme()) {
+            case 1:
+                builder.applyDefaultButtons();
+                dialog.setMessage(builder.getMessage())
+                        .setNeutralButton(builder.getPositiveText(), builder.getNeutralListener());
+                break;
+            case 3:
+                CharSequence[] labels = new CharSequence[builder.getItems().size()];
+                for (int i = 0; i < labels.length; i++) {
+                    labels[i] = String.valueOf(builder.getItems().get(i));
+                }
+                dialog.setSingleChoiceItems(labels, builder.getSelectedPosition(), (d, which) -> {
+                    d.dismiss();
+                    if (builder.getSelectListener() != null) {
+                        builder.getSelectListener().onItemSelected(which, builder.getItems().get(which));
+                    }
+                });
+                break;
+            default:
+                dialog.setMessage(builder.getMessage() == null ? "加载中…" : builder.getMessage())
+                        .setView(new ProgressBar(builder.getContext()));
+                break;
+        }
+        AlertDialog alertDialog = dialog.create();
+        return new DialogHandle() {
+            @Override
+            public Dialog getDialog() {
+                return alertDialog;
+            }
+
+            @Override
+            public DialogHandle show() {
+                alertDialog.show();
+                return this;
+            }
+
+            @Override
+            public void dismiss() {
+                alertDialog.dismiss();
+            }
+        };
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stand-in for the vendor's sign-in state (a sign-in service, not rebuilt): nobody is logged in
+ * unless a test's own call logs in.
+ */
+package com.xvx.sdk.payment.db;
+
+public class UserLoginDb {
+    private static boolean login = false;
+
+    public static boolean isLogin() {
+        return login;
+    }
+
+    public static void setLoginForTest(boolean value) {
+        login = value;
+    }
+}
