@@ -1,5 +1,7 @@
 package com.alleno.thebigwheel;
 
+import org.greenrobot.greendao.AbstractDao;
+
 import rx.Scheduler;
 
 public class KeyedObservable<T, K> extends ObservableBase {

@@ -1,0 +1,4 @@
+package com.alleno.thebigwheel;
+
+public interface BaseListener {
+}

@@ -1,0 +1,5 @@
+package com.alleno.thebigwheel;
+
+public interface WheelSegment {
+    void setDelay(int delay);
+}
