@@ -59,6 +59,7 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         // camera fragment.
         super.onCreate(null);
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+        setContentView(getLayoutId());
         showCameraFragment();
     }
 

@@ -3,7 +3,9 @@ package com.zallavel.pic.obnotor;
 import android.Manifest;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -35,6 +37,7 @@ public class HairListyifangFragment extends BaseFragmentV4 implements ItemClickL
     public ImageView btnGo;
     private HairBean hairBean;
     private HairAdapter adapter;
+    private RecyclerView recyclerView;
 
     private void loadData() {
         // The load time is logged in milliseconds.
@@ -45,6 +48,8 @@ public class HairListyifangFragment extends BaseFragmentV4 implements ItemClickL
         adapter.setOnItemClickListener(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);
         gridLayoutManager.setOrientation(RecyclerView.VERTICAL);
+        recyclerView.setLayoutManager(gridLayoutManager);
+        recyclerView.setAdapter(adapter);
         adapter.setAnimationEnable(true);
     }
 
@@ -69,6 +74,16 @@ public class HairListyifangFragment extends BaseFragmentV4 implements ItemClickL
         if (getArguments() != null) {
             assetsJsonFile = getArguments().getString("assetsJsonFile");
         }
+    }
+
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        View view = inflater.inflate(R.layout.hair_list, container, false);
+        recyclerView = view.findViewById(R.id.hair_list);
+        btnGo = view.findViewById(R.id.hair_go);
+        btnGo.setOnClickListener(v -> onViewClicked());
+        loadData();
+        return view;
     }
 
     @Override
