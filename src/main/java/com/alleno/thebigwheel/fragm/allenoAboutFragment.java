@@ -56,12 +56,12 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
         // this fragment's lifecycle.
         getChildFragmentManager().beginTransaction().replace(R.id.container, BaseAboutFragment.createAboutFragment(new AboutPageProvider() {
             @Override
-            public BaseAboutFragment getFragment() {
+            public BaseAboutFragment getAboutFragment() {
                 return aboutFragment;
             }
 
             @Override
-            public AboutFragmentStyle getStyle() {
+            public AboutFragmentStyle getFragmentStyle() {
                 // Both background entries are the same white. getActivity() must be non-null when
                 // the style is built, because ContextCompat.getColor needs a context.
                 return new AboutFragmentStyle.Builder().setBgColors(new int[]{ContextCompat.getColor(getActivity(), com.just.agentweb.R.color.white), ContextCompat.getColor(getActivity(), com.just.agentweb.R.color.white)}).setTopStyle(3)
@@ -75,7 +75,7 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
             public AboutItemListener getItemListener() {
                 return new AboutItemListener() {
                     @Override
-                    public void onFilingClick() {
+                    public void appFilings() {
                         // The filing link is built from a string resource, with the public filing
                         // site as the second argument. It opens as an ACTION_VIEW intent.
                         String url = UrlBuilder.build(getString(2131820612), "https://beian.miit.gov.cn");
@@ -83,49 +83,49 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
                     }
 
                     @Override
-                    public void onPrivacyClick() {
+                    public void privacyPolicy() {
                         WebHtmlActivity.踧劒渿竄礮瞍琕秩蕘(getActivity(), getString(2131820890), getString(2131821401));
                     }
 
                     @Override
-                    public void onAgreementClick() {
+                    public void userAgreement() {
                         WebHtmlActivity.踧劒渿竄礮瞍琕秩蕘(getActivity(), getString(2131820809), getString(2131821400));
                     }
 
                     @Override
-                    public void onFeedbackClick() {
+                    public void feedback() {
                         FeedbackUIV2.start(getActivity(), "意见反馈");
                     }
 
                     @Override
-                    public void onShareInfoClick() {
+                    public void shareList() {
                         // The share-info and privacy-info pages load fixed external URLs rather
                         // than string resources.
                         WebHtmlActivity.冤椓实髌(getActivity(), true, getString(2131820838), "https://www.appvendor.example/doublelist/yf_shareinformation_new2024.html");
                     }
 
                     @Override
-                    public void onShareAppClick() {
+                    public void mailFeedback() {
                         BaseUtils.shareApp();
                     }
 
                     @Override
-                    public void onRateClick() {
+                    public void checkUpdate() {
                         BaseUtils.rateApp();
                     }
 
                     @Override
-                    public void onNoopClick() {
+                    public void elderMode() {
 
                     }
 
                     @Override
-                    public void onPermissionClick() {
+                    public void machineCode() {
                         BaseUtils.openPermissionSettings(getActivity(), true);
                     }
 
                     @Override
-                    public void onCopyQqClick() {
+                    public void qqService() {
                         // The QQ and WeChat handlers follow one pattern: they copy a value built
                         // from AdSwitchUtils.Vs with a literal as the second argument. The success
                         // tip is shown without checking the copy.
@@ -134,23 +134,23 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
                     }
 
                     @Override
-                    public void onCopyWechatClick() {
+                    public void wechatService() {
                         ClipboardUtils.copy(UrlBuilder.build(AdSwitchUtils.Vs.kf_wx.value, "sample_wechat"));
                         PopTip.show("已复制微信号，请打开微信添加微信好友").iconSuccess();
                     }
 
                     @Override
-                    public void onPersonalDataClick() {
+                    public void userCenter() {
                         PayUtils.gotoPersonalDataUI(getActivity());
                     }
 
                     @Override
-                    public void onPrivacyInfoClick() {
+                    public void collectList() {
                         WebHtmlActivity.冤椓实髌(getActivity(), true, getString(2131820806), "https://www.appvendor.example/doublelist/personalinformation_zhuanpan.html");
                     }
 
                     @Override
-                    public void onLicenseClick() {
+                    public void versionLongClick() {
                         BaseUtils.showLicense(getActivity());
                     }
                 };
