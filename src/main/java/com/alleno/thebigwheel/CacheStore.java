@@ -2,7 +2,6 @@ package com.alleno.thebigwheel;
 
 import android.os.SystemClock;
 
-import com.google.gson.JsonNull;
 import com.google.gson.JsonParser;
 
 import java.util.HashMap;
@@ -10,7 +9,7 @@ import java.util.Map;
 
 /**
  * An in-memory cache whose entries expire after the seconds they were put with, and the parse of
- * JSON text into the tree that JsonUtils reads.
+ * JSON text into the tree that JsonUtils reads (null for text that is not JSON).
  */
 public class CacheStore {
     private static final Map<String, Object> values = new HashMap<>();
@@ -31,6 +30,10 @@ public class CacheStore {
     }
 
     public static Object parseString(String json) {
-        return json == null ? JsonNull.INSTANCE : JsonParser.parseString(json);
+        try {
+            return JsonParser.parseString(json);
+        } catch (RuntimeException e) {
+            return null;
+        }
     }
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.res.AssetManager;
@@ -30,6 +31,7 @@ import java.nio.file.Files;
 import java.sql.Date;
 import java.sql.Time;
 import java.sql.Timestamp;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
@@ -131,5 +133,26 @@ public class LibraryPiecesTest {
         assertTrue(loaded[0].getFileDescriptor().valid());
         fetcher.cleanup();
         assertTrue(!loaded[0].getFileDescriptor().valid());
+    }
+
+    @Test
+    public void jsonUtilsParseClassesAndGenericTypesAndTurnBadInputIntoNull() throws Exception {
+        ResultHolder one = JsonUtils.fromJson("{\"name\":\"a\",\"count\":2}", ResultHolder.class);
+        assertEquals("a", one.name);
+        assertEquals(2, one.count);
+        List<ResultHolder> list = JsonUtils.fromJsonType("[{\"name\":\"b\"},{\"name\":\"c\"}]",
+                new JsonTypeToken<List<ResultHolder>>() {}.getType());
+        assertEquals("c", list.get(1).name);
+
+        assertNull(JsonUtils.fromJson("{not json", ResultHolder.class));
+        assertNull(JsonUtils.fromJson(null, ResultHolder.class));
+        Object array = CacheStore.parseString("[1]");
+        assertNull(JsonUtils.fromObject(array, ResultHolder.class));
+        assertThrows(Exception.class, () -> JsonUtils.parseObject(array, ResultHolder.class));
+    }
+
+    public static class ResultHolder {
+        String name;
+        int count;
     }
 }
