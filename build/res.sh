@@ -21,6 +21,7 @@ for f in $target/aar-files/*.aar; do
     packages="$packages:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$d/AndroidManifest.xml" | head -1)"
   fi
 done
+sh build/spin_sound.sh src/main/res/raw/spin_sound.wav
 [ -d src/main/assets ] && assets="-A src/main/assets"
 mkdir -p $target/generated-sources/r
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $sargs $assets \

@@ -3,7 +3,13 @@
  */
 package com.nil.sdk.ui;
 
+import android.app.Activity;
+
 import androidx.appcompat.app.AppCompatActivity;
 
 public class BaseFragmentActivity extends AppCompatActivity {
+
+    public Activity getActivity() {
+        return this;
+    }
 }

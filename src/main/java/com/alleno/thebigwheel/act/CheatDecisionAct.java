@@ -143,10 +143,10 @@ public class CheatDecisionAct extends TemplateBaseActivity implements View.OnCli
                 adapter.notifyItemChanged(currentClickIndex);
             // Confirm has no break and falls through here, so both buttons hide the dialog.
             case R.id.new_decision_dialog_cancel:
-                noticeDialog.setAnimation(AnimationUtils.loadAnimation(getAct(),2130772051));
+                noticeDialog.setAnimation(AnimationUtils.loadAnimation(getAct(),R.anim.anim_down_out));
                 noticeDialog.setVisibility(View.GONE);
                 break;
-            case R.id.base_template_title_header_rightBtn:
+            case R.id.header_right_btn:
                 String title = et.getText().toString().trim();
                 if(title.isEmpty()){
                     toast("请填写标题");
@@ -206,7 +206,7 @@ public class CheatDecisionAct extends TemplateBaseActivity implements View.OnCli
         this.currentClickIndex = position;
         closeSoftInput(et);
         noticeDialog.setVisibility(View.VISIBLE);
-        noticeDialog.setAnimation(AnimationUtils.loadAnimation(getAct(), 2130772050));
+        noticeDialog.setAnimation(AnimationUtils.loadAnimation(getAct(), R.anim.anim_up_in));
     }
 
     /**

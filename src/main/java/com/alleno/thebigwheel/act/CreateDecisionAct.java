@@ -208,7 +208,7 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
     @Override
     public void onClick(View v) {
         switch (v.getId()) {
-            case R.id.tv_right:
+            case R.id.header_right_btn:
                 String title = et.getText().toString().trim();
                 // Checks run in this order: title, then at least one option, then every option
                 // text filled in.

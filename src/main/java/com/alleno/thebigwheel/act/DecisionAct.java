@@ -89,9 +89,9 @@ public class DecisionAct extends TemplateBaseActivity {
         simpleBtn.setOnClickListener(v -> showSimpleList(v));
 
         //历史列表点击
-        historyListAdapter.setOnEntryClickListener((v, data) -> onHistoryItemClick(v, data));
+        historyListAdapter.setOnItemClickListener((v, data) -> onHistoryItemClick(v, data));
         // 简易列表点击
-        simpleListAdapter.setOnEntryClickListener((view, data) -> onSimpleItemClick(view, data));
+        simpleListAdapter.setOnItemClickListener((view, data) -> onSimpleItemClick(view, data));
     }
 
     /**
@@ -108,12 +108,12 @@ public class DecisionAct extends TemplateBaseActivity {
     private void onHistoryItemClick(View v, LuckyPanBean data) {
         // One listener serves the whole row: the delete button, the edit button, or anywhere else
         // on the row to select that decision.
-        if (v.getId() == R.id.btn_delete) {
+        if (v.getId() == R.id.delete) {
             DialogBuilder dialog = DialogBuilder.newAlert(getAct());
             dialog.setMessage("确认删除该决定吗？");
             dialog.setNeutralListener((dialog1, which) -> deleteHistoryItem(data, dialog1, which));
             dialog.create().show();
-        } else if (v.getId() == R.id.btn_edit) {
+        } else if (v.getId() == R.id.history_edit_button) {
             //编辑历史记录
             Bundle bb = new Bundle();
             bb.putParcelable("data", data);
