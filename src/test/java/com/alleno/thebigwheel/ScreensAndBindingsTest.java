@@ -68,7 +68,7 @@ public class ScreensAndBindingsTest {
                 ActivityDetailsBinding.class, ActivityDoubleAgreementBinding.class, ActivityGuestBinding.class,
                 GroupMakingSettingsBinding.class, ImportNameListBinding.class, ItemAddTextOperateChildBinding.class,
                 ItemDecisionAddBinding.class, ItemDecisionBinding.class, ItemGridRecycleviewBinding.class,
-                ItemSpliceGridLayoutBinding.class};
+                ItemSpliceGridLayoutBinding.class, HomeFragmNewBinding.class, ActivityCreateDecisionBinding.class};
         for (Class<?> type : bindings) {
             ViewBinding binding = (ViewBinding) type.getMethod("inflate", LayoutInflater.class).invoke(null, inflater);
             assertNotNull(type.getName(), binding.getRoot());
