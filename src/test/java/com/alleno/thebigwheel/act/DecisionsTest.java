@@ -148,7 +148,7 @@ public class DecisionsTest {
         assertTrue(editor.isFinishing());
         assertTrue(list.isFinishing());
 
-        WheelTabTest.Host host = Robolectric.buildActivity(WheelTabTest.Host.class).setup().get();
+        allenoMainActivity host = Robolectric.buildActivity(allenoMainActivity.class).setup().get();
         WheelTabTest.showTab(host);
         assertEquals("谁洗碗", ((TextView) host.findViewById(R.id.id_act_lucky_Pan_titleTv)).getText().toString());
     }

@@ -19,11 +19,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 
 import com.alleno.thebigwheel.R;
-import com.nil.sdk.ui.BaseUtils;
+import com.alleno.thebigwheel.act.allenoMainActivity;
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.obnotor.uiabout.fragment.AboutFragment_two;
 import com.xvx.sdk.payment.utils.PayUtils;
 
@@ -35,21 +35,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /**
- * The 我的 tab: allenoAboutFragment in a host activity, with the about page it puts in its
+ * The 我的 tab of the main screen: allenoAboutFragment, with the about page it puts in its
  * container.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTabTest {
-    private AppCompatActivity activity;
+    private allenoMainActivity activity;
     private View page;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        BaseUtils.initActivity(activity);
-        Fragment tab = allenoAboutFragment.getInstance();
-        activity.getSupportFragmentManager().beginTransaction().add(android.R.id.content, tab).commitNow();
+        activity = Robolectric.buildActivity(allenoMainActivity.class).setup().get();
+        ((BottomNavigationBar) activity.findViewById(R.id.bottom_navigation_bar)).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        Fragment tab = activity.getSupportFragmentManager().getFragments().get(2);
+        assertTrue(tab instanceof allenoAboutFragment && tab.isVisible());
         Fragment about = tab.getChildFragmentManager().findFragmentById(R.id.container);
         assertTrue(about instanceof AboutFragment_two);
         page = about.requireView();

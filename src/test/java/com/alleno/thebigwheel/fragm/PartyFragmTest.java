@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 
 import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.act.CoverDiceAct;
 import com.alleno.thebigwheel.act.GuestAct;
 import com.alleno.thebigwheel.act.StoryAct;
-import com.alleno.thebigwheel.base.TemplateBaseActivity;
+import com.alleno.thebigwheel.act.allenoMainActivity;
+import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.xvx.sdk.payment.utils.PayUtils;
 import com.xvx.sdk.payment.vo.OrderBeanV2;
 
@@ -23,21 +25,20 @@ import org.robolectric.RobolectricTestRunner;
 public class PartyFragmTest {
     private static final int[] GATED = {R.id.btn3, R.id.btn4, R.id.btn5, R.id.btn6};
 
-    /** The party tab's own host stands in for the main screen, which hosts it in the app. */
-    public static class Host extends TemplateBaseActivity {
-        @Override public void init() {
-            getSupportFragmentManager().beginTransaction().add(R.id.content_fl, new PartyFragm()).commitNow();
-        }
-        @Override public void initData() {}
-        @Override public void initOnClickListener() {}
-    }
-
     @After
     public void resetPayment() {
         OrderBeanV2.setPaidForTest(false);
     }
 
-    private static String clickAndNext(Host host, int id) {
+    /** The main screen with its 互动 tab selected. */
+    private static allenoMainActivity open() {
+        allenoMainActivity host = Robolectric.buildActivity(allenoMainActivity.class).setup().get();
+        ((BottomNavigationBar) host.findViewById(R.id.bottom_navigation_bar)).getChildAt(1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return host;
+    }
+
+    private static String clickAndNext(allenoMainActivity host, int id) {
         host.findViewById(id).performClick();
         Intent next = shadowOf(host).getNextStartedActivity();
         return next.getComponent().getClassName() + (next.hasExtra("title") ? ":" + next.getStringExtra("title") : "");
@@ -45,7 +46,7 @@ public class PartyFragmTest {
 
     @Test
     public void gatedButtonsOpenThePurchaseScreenForAnUnpaidUser() {
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        allenoMainActivity host = open();
         for (int id : GATED) {
             assertEquals(PayUtils.BuyViPUI.class.getName(), clickAndNext(host, id));
         }
@@ -54,7 +55,7 @@ public class PartyFragmTest {
     @Test
     public void buttonsOpenDiceGuessAndTheFourGameLists() {
         OrderBeanV2.setPaidForTest(true);
-        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        allenoMainActivity host = open();
         assertEquals(CoverDiceAct.class.getName(), clickAndNext(host, R.id.btn1));
         assertEquals(GuestAct.class.getName(), clickAndNext(host, R.id.btn2));
         String[] titles = {"餐桌娱乐游戏", "场地游戏", "怀旧游戏", "亲子互动"};

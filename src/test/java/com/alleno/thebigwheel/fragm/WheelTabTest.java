@@ -11,6 +11,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+
 import com.alleno.thebigwheel.DaoManager;
 import com.alleno.thebigwheel.MyApplication;
 import com.alleno.thebigwheel.PreferenceStore;
@@ -18,7 +20,7 @@ import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.SpeechHelper;
 import com.alleno.thebigwheel.act.CreateDecisionAct;
 import com.alleno.thebigwheel.act.DecisionAct;
-import com.alleno.thebigwheel.base.TemplateBaseActivity;
+import com.alleno.thebigwheel.act.allenoMainActivity;
 import com.alleno.thebigwheel.bean.LuckyPanBean;
 import com.xvx.sdk.payment.db.UserLoginDb;
 import com.xvx.sdk.payment.utils.PayUtils;
@@ -39,14 +41,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class WheelTabTest {
 
-    /** A plain app screen that shows the wheel tab, as the main screen does. */
-    public static class Host extends TemplateBaseActivity {
-        @Override public void init() {}
-        @Override public void initData() {}
-        @Override public void initOnClickListener() {}
-    }
-
-    private Host host;
+    private allenoMainActivity host;
     private allenoHomeFragm tab;
 
     @Before
@@ -72,14 +67,17 @@ public class WheelTabTest {
         return bean;
     }
 
-    public static allenoHomeFragm showTab(Host host) {
-        allenoHomeFragm tab = new allenoHomeFragm();
-        host.getSupportFragmentManager().beginTransaction().add(R.id.content_fl, tab).commitNow();
-        return tab;
+    /** The wheel tab, as the main screen shows it first. */
+    public static allenoHomeFragm showTab(allenoMainActivity host) {
+        shadowOf(Looper.getMainLooper()).idle();
+        for (Fragment fragment : host.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof allenoHomeFragm) return (allenoHomeFragm) fragment;
+        }
+        throw new AssertionError("no wheel tab");
     }
 
     private void open() {
-        host = Robolectric.buildActivity(Host.class).setup().get();
+        host = Robolectric.buildActivity(allenoMainActivity.class).setup().get();
         tab = showTab(host);
     }
 
