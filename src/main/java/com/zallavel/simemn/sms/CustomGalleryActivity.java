@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.Window;
+import android.widget.AdapterView;
 import android.widget.Button;
 import android.widget.GridView;
 import android.widget.ImageView;
@@ -106,7 +107,20 @@ public class CustomGalleryActivity extends Activity {
         // gridview settings
         gridView = findViewById(R.id.easeIn);
         gridView.setFastScrollEnabled(true);
+        adapter = new GalleryAdapter(getApplicationContext(), getDataDir());
+        adapter.setMultiplePick("cunoraz.ACTION_MULTIPLE_PICK".equals(action));
         gridView.setAdapter(adapter);
+        gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                if ("cunoraz.ACTION_MULTIPLE_PICK".equals(action)) {
+                    adapter.changeSelection(position);
+                } else {
+                    setResult(RESULT_OK, new Intent().putExtra("single_path", adapter.getItem(position).path));
+                    finish();
+                }
+            }
+        });
 
         emptyView = findViewById(R.id.feature_forever);
 

@@ -79,6 +79,7 @@ public class gibMainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.gib_main);
 
         setupViews();
     }
@@ -88,11 +89,13 @@ public class gibMainActivity extends Activity {
         Handler handler = new Handler();
 
         // gridview
+        gridView = findViewById(R.id.grid_gallery);
+        viewSwitcher = findViewById(R.id.view_switcher);
         gridView.setFastScrollEnabled(true);
         adapter = new GalleryAdapter(getApplicationContext(), getDataDir()) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                return null;
+                return super.getView(position, convertView, parent);
             }
         };
         // The grid starts in single-pick mode.
