@@ -2,6 +2,7 @@ package com.zallavel.simemn.sms;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.BitmapFactory;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -55,6 +56,7 @@ public class gibMainActivity extends Activity {
 
             String singlePath = data.getStringExtra("single_path");
             selectedPaths.add(singlePath);
+            previewImage.setImageBitmap(BitmapFactory.decodeFile(singlePath));
         } else if (requestCode == 200 && resultCode == RESULT_OK) { //multiple pick
             String paths[] = data.getStringArrayExtra("all_path");
 
@@ -79,6 +81,7 @@ public class gibMainActivity extends Activity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         requestWindowFeature(Window.FEATURE_NO_TITLE);
+        setContentView(R.layout.gib_main);
 
         setupViews();
     }
@@ -88,11 +91,13 @@ public class gibMainActivity extends Activity {
         Handler handler = new Handler();
 
         // gridview
+        gridView = findViewById(R.id.grid_gallery);
+        viewSwitcher = findViewById(R.id.view_switcher);
         gridView.setFastScrollEnabled(true);
         adapter = new GalleryAdapter(getApplicationContext(), getDataDir()) {
             @Override
             public View getView(int position, View convertView, ViewGroup parent) {
-                return null;
+                return super.getView(position, convertView, parent);
             }
         };
         // The grid starts in single-pick mode.
