@@ -6,12 +6,6 @@ import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.widget.ImageView;
 
-import com.alleno.thebigwheel.Logger;
-
-import java.io.FileInputStream;
-import java.io.IOException;
-import java.io.InputStream;
-
 /**
  * Shows the photo saved by the camera screen.
  */
@@ -25,11 +19,7 @@ public class PhotoPreviewyifangActivity extends obnotorHairstyleBaseyifangActivi
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ImageView imageView = new ImageView(this);
-        try (InputStream in = new FileInputStream(getIntent().getStringExtra("path"))) {
-            imageView.setImageBitmap(BitmapFactory.decodeStream(in));
-        } catch (IOException e) {
-            Logger.e("PhotoPreview", "onCreate: " + e);
-        }
+        imageView.setImageBitmap(BitmapFactory.decodeFile(getIntent().getStringExtra("path")));
         setContentView(imageView);
     }
 }
