@@ -18,7 +18,8 @@ public class DialogFactory {
             case 1:
                 builder.applyDefaultButtons();
                 dialog.setMessage(builder.getMessage())
-                        .setNeutralButton(builder.getPositiveText(), builder.getNeutralListener());
+                        .setNeutralButton(builder.getPositiveText(), builder.getNeutralListener())
+                        .setNegativeButton(builder.getNegativeText(), builder.getNegativeListener());
                 break;
             case 3:
                 CharSequence[] labels = new CharSequence[builder.getItems().size()];

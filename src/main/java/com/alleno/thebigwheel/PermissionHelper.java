@@ -28,7 +28,8 @@ public class PermissionHelper {
         // One key for all requests: a new request replaces the callback of the last one.
         activity.getActivityResultRegistry().register("permissions",
                 new ActivityResultContracts.RequestMultiplePermissions(), (Map<String, Boolean> result) -> {
-                    if (!result.containsValue(false)) callback.onGranted();
+                    // An empty answer (dismissed, or replaced by a newer request) grants nothing.
+                    if (result.size() == permissions.length && !result.containsValue(false)) callback.onGranted();
                 }).launch(permissions);
     }
 }

@@ -69,6 +69,7 @@ public class gibMainActivity extends Activity {
             }
 
             viewSwitcher.setDisplayedChild(0);
+            adapter.clearAll();
             adapter.addAll(selectedImages);
         }
     }
@@ -118,8 +119,9 @@ public class gibMainActivity extends Activity {
         previewImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // selectedPaths stays null until the first result arrives.
-                if (selectedPaths != null) {
+                // selectedPaths stays null until the first result arrives, and is empty after a
+                // cancelled one.
+                if (selectedPaths != null && !selectedPaths.isEmpty()) {
                     Toast.makeText(gibMainActivity.this, "" + selectedPaths.get(0), Toast.LENGTH_LONG).show();
                 }
             }

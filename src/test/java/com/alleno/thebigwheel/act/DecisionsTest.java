@@ -97,6 +97,12 @@ public class DecisionsTest {
         row(list, R.id.recycleView, 0, R.id.delete).performClick();
         AlertDialog ask = ShadowAlertDialog.getLatestAlertDialog();
         assertEquals("确认删除该决定吗？", shadowOf(ask).getMessage().toString());
+        assertEquals("取消", ask.getButton(AlertDialog.BUTTON_NEGATIVE).getText().toString());
+        ask.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(2, saved().size());
+        row(list, R.id.recycleView, 0, R.id.delete).performClick();
+        ask = ShadowAlertDialog.getLatestAlertDialog();
         ask.getButton(AlertDialog.BUTTON_NEUTRAL).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, saved().size());

@@ -3,6 +3,7 @@ package com.zallavel.pic.obnotor;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -77,6 +78,28 @@ public class HairstyleTest {
         openList().findViewById(R.id.hair_go).performClick();
         Intent started = shadowOf(app).getNextStartedActivity();
         assertEquals(ClassifieryifangActivity.class.getName(), started.getComponent().getClassName());
+    }
+
+    @Test
+    public void goOpensTheCameraScreenOnlyWhenTheRequestGrantsEveryPermission() {
+        HairListyifangActivity list = openList();
+        list.findViewById(R.id.hair_go).performClick();
+        list.findViewById(R.id.hair_go).performClick();
+        int request = shadowOf(list).getLastRequestedPermission().requestCode;
+        list.onRequestPermissionsResult(request, new String[0], new int[0]);
+        assertNull(openedScreen());
+
+        String[] asked = shadowOf(list).getLastRequestedPermission().requestedPermissions;
+        list.onRequestPermissionsResult(request, asked, new int[asked.length]);
+        assertEquals(ClassifieryifangActivity.class.getName(), openedScreen());
+    }
+
+    /** The last screen started, past the permission requests. */
+    private String openedScreen() {
+        for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; ) {
+            if (next.getComponent() != null) return next.getComponent().getClassName();
+        }
+        return null;
     }
 
     private ActivityController<ClassifieryifangActivity> openCamera() {

@@ -24,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickerTest {
@@ -103,6 +104,15 @@ public class ImagePickerTest {
         assertEquals(0, host.viewSwitcher.getDisplayedChild());
         assertEquals(2, host.gridView.getChildCount());
         assertEquals("/sdcard/a.jpg", host.adapter.getItem(0).path);
+
+        gallery = pick(host, com.umeng.cconfig.R.id.content);
+        tap(gallery.gridView, 1);
+        gallery.confirmButton.performClick();
+        answer(host, gallery);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, host.gridView.getAdapter().getCount());
+        tap(host.gridView, 0);
+        assertEquals("/sdcard/b.jpg", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -119,6 +129,14 @@ public class ImagePickerTest {
         assertEquals(1, host.viewSwitcher.getDisplayedChild());
         assertEquals("/sdcard/a.jpg", host.selectedPaths.get(0));
         assertNotNull(host.previewImage.getDrawable());
+        host.previewImage.performClick();
+        assertEquals("/sdcard/a.jpg", ShadowToast.getTextOfLatestToast());
+
+        gallery = pick(host, com.google.android.material.R.id.fill);
+        gallery.onBackPressed();
+        answer(host, gallery);
+        host.previewImage.performClick();
+        assertEquals(1, ShadowToast.shownToastCount());
     }
 
     @Test
