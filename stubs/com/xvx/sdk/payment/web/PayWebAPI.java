@@ -10,6 +10,7 @@ import com.xmb.mta.util.XMBApiCallback;
 
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.function.Supplier;
 
 import okhttp3.Call;
 import okhttp3.OkHttpClient;
@@ -31,17 +32,13 @@ public class PayWebAPI {
         });
     }
 
-    private interface Work {
-        String run();
-    }
-
-    private static void answer(XMBApiCallback<ResultBean> callback, String path, Work work) {
+    private static void answer(XMBApiCallback<ResultBean> callback, String path, Supplier<String> work) {
         Request request = new Request.Builder().url("http://localhost/" + path).build();
         Call call = new OkHttpClient().newCall(request);
         new Thread(() -> {
             String data;
             try {
-                data = work.run();
+                data = work.get();
             } catch (RuntimeException e) {
                 callback.onFailure(call, e);
                 return;
