@@ -49,9 +49,8 @@ public final class DialogBuilder {
         this.setContext(context);
         // Dialogs can be cancelled unless a caller turns this off with setCancelable(false).
         this.setCancelable(true);
-        // Only the context, the cancelable flag and the theme are set here; the type field keeps
-        // its default of 0.
-        this.setTheme(type);
+        // The theme keeps its default of -1 until a caller sets one.
+        this.type = type;
     }
 
     public static DialogBuilder newConfirm(Context context) {

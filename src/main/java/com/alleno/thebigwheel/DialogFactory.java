@@ -5,7 +5,7 @@ import android.app.Dialog;
 import android.widget.ProgressBar;
 
 /**
- * Builds the dialog that a DialogBuilder describes. The kind arrives in the builder's theme:
+ * Builds the dialog that a DialogBuilder describes. The kind arrives in the builder's type:
  * 1 an alert, 2 the loading dialog, 3 a selection list.
  */
 public class DialogFactory {
@@ -14,7 +14,7 @@ public class DialogFactory {
         AlertDialog.Builder dialog = new AlertDialog.Builder(builder.getContext())
                 .setTitle(builder.getTitle())
                 .setCancelable(builder.isCancelable());
-        switch (builder.getTheme()) {
+        switch (builder.getType()) {
             case 1:
                 builder.applyDefaultButtons();
                 dialog.setMessage(builder.getMessage())

@@ -24,6 +24,10 @@ public class DrawManager {
         listeners.add(listener);
     }
 
+    public void clearListeners() {
+        listeners.clear();
+    }
+
     public void setPreviewSize(int width, int height) {
         previewWidth = width;
         previewHeight = height;

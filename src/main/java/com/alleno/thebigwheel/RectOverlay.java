@@ -36,6 +36,6 @@ public class RectOverlay extends BaseView {
     @Override public synchronized void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         if (!enabled)
             return;
-
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

@@ -167,7 +167,8 @@ public class CheatDecisionAct extends TemplateBaseActivity implements View.OnCli
                     if(s.isEmpty()){
                         isEmpty = true;
                     }
-                    contSb.append(s).append(",");
+                    // The options are joined with ",", so one typed in a text becomes "，".
+                    contSb.append(s.replace(",", "，")).append(",");
                 }
                 for(int i = 0;i<dataDoubleList.size();i++){
                     doubleSb.append(dataDoubleList.get(i)).append(",");

@@ -216,15 +216,14 @@ public class CoverDiceAct extends TemplateBaseActivity {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                minNum ++;
-                // After a reset the fifth tick passes this check, about 4 to 5 s after start
-                // depending on tick phase.
-                if(minNum >4){
-                    if(!isStop){
-                        // Views may only be touched on the UI thread, hence the post.
-                        runOnUiThread(() -> showFinalResult());
-                    }
-                }
+                // Views may only be touched on the UI thread, hence the post; the buttons change
+                // the same fields there.
+                runOnUiThread(() -> {
+                    minNum ++;
+                    // After a reset the fifth tick passes this check, about 4 to 5 s after start
+                    // depending on tick phase.
+                    if(minNum >4 && !isStop) showFinalResult();
+                });
             }
 
             private void showFinalResult() {

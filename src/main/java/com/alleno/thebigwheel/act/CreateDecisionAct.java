@@ -229,7 +229,8 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
                     if (s.isEmpty()) {
                         noContent = true;
                     }
-                    sbStr.append(s).append(",");
+                    // The options are joined with ",", so one typed in a text becomes "，".
+                    sbStr.append(s.replace(",", "，")).append(",");
                 }
                 for (Integer num : dataDoubleList) {
                     sbDouble.append(num).append(",");

@@ -44,12 +44,12 @@ public class GuestAct extends TemplateBaseActivity {
             public void run() {
                 // minNum counts ticks since start was pressed, so after more than 4 ticks (about 5
                 // s) a run that is still going stops itself.
-                minNum++;
-                if (minNum > 4 && !isStop) {
-                    // The tick runs on the timer thread, so view changes are posted to the UI
-                    // thread.
-                    runOnUiThread(() -> showDiceResult());
-                }
+                // The tick runs on the timer thread, so it is posted to the UI thread, where the
+                // buttons change the same fields.
+                runOnUiThread(() -> {
+                    minNum++;
+                    if (minNum > 4 && !isStop) showDiceResult();
+                });
             }
 
             private void showDiceResult() {

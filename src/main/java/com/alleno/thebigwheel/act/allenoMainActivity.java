@@ -37,19 +37,23 @@ public class allenoMainActivity extends TemplateBaseActivity implements BottomNa
         // Each fragment is created and added only on the first call. Later calls only hide and
         // show them, so each page keeps its state across tab switches.
         fragmentTransaction = this.getSupportFragmentManager().beginTransaction();
+        // After a restore the manager already holds the pages, so they are found again by tag.
+        if (homeFragm == null) homeFragm = (allenoHomeFragm) getSupportFragmentManager().findFragmentByTag("0");
+        if (partyFragm == null) partyFragm = (PartyFragm) getSupportFragmentManager().findFragmentByTag("1");
+        if (mineFragm == null) mineFragm = getSupportFragmentManager().findFragmentByTag("2");
         if (homeFragm == null) {
             homeFragm = new allenoHomeFragm ();
             // All three fragments go into the same container and stack there, so exactly one must
             // be left visible below.
-            fragmentTransaction.add (2131296936,homeFragm);
+            fragmentTransaction.add (2131296936,homeFragm, "0");
         }
         if (partyFragm == null) {
             partyFragm = new PartyFragm();
-            fragmentTransaction.add(2131296936,partyFragm);
+            fragmentTransaction.add(2131296936,partyFragm, "1");
         }
         if (mineFragm == null) {
             mineFragm = allenoAboutFragment.getInstance();
-            fragmentTransaction.add(2131296936,mineFragm);
+            fragmentTransaction.add(2131296936,mineFragm, "2");
         }
         if(index == 0){
             //显示当前index对应的fragment

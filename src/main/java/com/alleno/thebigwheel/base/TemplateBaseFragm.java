@@ -38,7 +38,7 @@ public class TemplateBaseFragm extends Fragment {
 
     /**
      * Throws ClassCastException under any other host. It returns null once the fragment is
-     * detached, so late callbacks that call it will fail.
+     * detached, so late callbacks must keep the screen they need beforehand.
      */
     public TemplateBaseActivity getAct() {
         return ((TemplateBaseActivity) getActivity());
@@ -198,10 +198,12 @@ public class TemplateBaseFragm extends Fragment {
         if (!iDialog.getDialog().isShowing()) {
             iDialog.show();
         }
+        // Kept here, because the page may be detached by the time the answer arrives.
+        final TemplateBaseActivity act = getAct();
         PayWebAPI.updateUserData(new XMBApiCallback<ResultBean>() {
             @Override
             public void onFailure(Call call, Exception e) {
-                getAct().runOnUiThread(() -> callbackError(key));
+                act.runOnUiThread(() -> callbackError(key));
 
             }
 
@@ -210,16 +212,16 @@ public class TemplateBaseFragm extends Fragment {
 
                 // Only result_code 200 counts as success. A null result is treated as failure.
                 if (result != null && result.getResult_code() == 200) {
-                    getAct().runOnUiThread(() ->callbackSuccess(key));
+                    act.runOnUiThread(() ->callbackSuccess(key));
                     // With isShowResult false, the result toast is skipped, but upLoadDataFinish
-                    // still runs. toast posts to the UI thread itself, so calling it from this
-                    // callback thread works.
+                    // still runs. The screen's toast posts to the UI thread itself, so calling it
+                    // from this callback thread works.
                     if (!isShowResult) return;
-                    toast("操作成功");
+                    act.toast("操作成功");
                 } else {
-                    getAct().runOnUiThread(() -> callbackFailure(key));
+                    act.runOnUiThread(() -> callbackFailure(key));
                     if (!isShowResult) return;
-				toast("操作失败");
+				act.toast("操作失败");
                 }
             }
 

@@ -87,7 +87,8 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         // The save starts before the busy check, so a tap is honoured even while an earlier frame
         // is still in use. The flag is cleared afterwards, so each tap saves one frame.
         if (takePhotoPending) {
-            final byte[] finalData = data;
+            // A copy, because the camera refills data once the buffer is handed back below.
+            final byte[] finalData = data.clone();
             new Thread() {
                 @Override
                 public void run() {
@@ -111,6 +112,9 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
             }
         } catch (final Exception e) {
             Logger.e("CameraActicity", "onPreviewFrame: " + e);
+            // Released as bufferReleaseTask does, so the next frame tries again.
+            camera.addCallbackBuffer(data);
+            frameBusy = false;
             return;
         }
         // Both tasks capture this frame's data and camera and replace the previous frame's tasks.

@@ -61,9 +61,11 @@ public class ClassifieryifangActivity extends CamerayifangActivity {
     }
 
     /**
-     * Adds three new listeners on every call, in the order mask, grid, rect.
+     * Replaces the listeners of an earlier screen with three new ones, in the order mask, grid,
+     * rect.
      */
     public void registerDrawListeners() {
+        DrawManager.getInstance().clearListeners();
         DrawManager.getInstance().addListener(new MaskOverlay(this));
         DrawManager.getInstance().addListener(new GridOverlay(this));
         DrawManager.getInstance().addListener(new RectOverlay(this));

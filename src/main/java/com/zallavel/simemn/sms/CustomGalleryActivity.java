@@ -141,6 +141,9 @@ public class CustomGalleryActivity extends Activity {
                         refreshEmptyView(CustomGalleryActivity.this);
                     }
                 });
+                // Nothing is posted to this thread's own looper, so it is quit at once and loop
+                // returns, ending the thread.
+                Looper.myLooper().quitSafely();
                 Looper.loop();
             }
         }.start();

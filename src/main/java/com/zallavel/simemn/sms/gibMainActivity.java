@@ -107,9 +107,8 @@ public class gibMainActivity extends Activity {
         gridView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // position indexes selectedPaths, which is filled in the same order the items are
-                // added to the adapter.
-                Toast.makeText(gibMainActivity.this, "" + selectedPaths.get(position), Toast.LENGTH_LONG).show();
+                // position indexes the adapter, which keeps the shown items after a cancelled pick.
+                Toast.makeText(gibMainActivity.this, "" + adapter.getItem(position).path, Toast.LENGTH_LONG).show();
             }
         });
 

@@ -135,7 +135,8 @@ public class DecisionsTest {
         list.findViewById(R.id.btn_create).performClick();
         CreateDecisionAct editor = start(CreateDecisionAct.class, next(list, CreateDecisionAct.class));
         ((EditText) editor.findViewById(R.id.edit_text)).setText("谁洗碗");
-        String[] names = {"甲", "乙", "丙"};
+        // A comma typed in an option stays inside it.
+        String[] names = {"甲", "乙,丙", "丁"};
         add(editor, R.id.recycleView, names.length);
         for (int i = 0; i < names.length; i++) {
             ((EditText) row(editor, R.id.recycleView, i, R.id.et_decision)).setText(names[i]);
@@ -148,7 +149,7 @@ public class DecisionsTest {
         save(editor);
 
         LuckyPanBean bean = saved().get(0);
-        assertEquals("甲,乙,丙", bean.getCont());
+        assertEquals("甲,乙，丙,丁", bean.getCont());
         assertEquals("1,3,1", bean.getDoubleStr());
         assertEquals(bean.getId(), PreferenceStore.of("lucky").getLong("luckyIndex"));
         assertTrue(editor.isFinishing());

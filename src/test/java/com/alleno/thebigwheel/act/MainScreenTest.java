@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
@@ -37,7 +38,8 @@ public class MainScreenTest {
         Intent next = shadowOf(welcome).getNextStartedActivity();
         assertEquals(allenoMainActivity.class.getName(), next.getComponent().getClassName());
 
-        allenoMainActivity main = Robolectric.buildActivity(allenoMainActivity.class, next).setup().get();
+        ActivityController<allenoMainActivity> controller = Robolectric.buildActivity(allenoMainActivity.class, next).setup();
+        allenoMainActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
         BottomNavigationBar bar = main.findViewById(R.id.bottom_navigation_bar);
         String[] titles = {"转盘", "互动", "我的"};
@@ -55,6 +57,14 @@ public class MainScreenTest {
             for (int page = 0; page < pages.size(); page++) {
                 assertEquals("tab " + tab + ", page " + page, tab != page, pages.get(page).isHidden());
             }
+        }
+
+        // Restored, the screen shows the same three pages, the first one alone.
+        pages = controller.recreate().get().getSupportFragmentManager().getFragments();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, pages.size());
+        for (int page = 0; page < pages.size(); page++) {
+            assertEquals(page != 0, pages.get(page).isHidden());
         }
     }
 }

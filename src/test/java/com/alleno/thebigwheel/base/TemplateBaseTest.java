@@ -126,5 +126,11 @@ public class TemplateBaseTest {
         assertEquals(7, host.resultCode);
         assertEquals("三本书", host.data);
         assertFalse(host.iDialog.getDialog().isShowing());
+
+        // A page left while its upload is under way still gets the answer.
+        page.finished = -1;
+        page.uploadBooksData("books", "两本书");
+        host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
+        waitFor(() -> page.finished == 1);
     }
 }

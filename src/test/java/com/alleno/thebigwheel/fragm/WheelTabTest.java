@@ -119,6 +119,11 @@ public class WheelTabTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals("乙", text(R.id.id_alleno_home_fragm_choseTv));
         assertEquals("乙", shadowOf(SpeechHelper.tts).getLastSpokenText());
+
+        // Leaving the page lets its player go.
+        ShadowMediaPlayer player = shadowOf(tab.mediaPlayer);
+        host.getSupportFragmentManager().beginTransaction().remove(tab).commitNow();
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 
     @Test

@@ -118,6 +118,10 @@ public class HairstyleTest {
 
     @Test
     public void aFrameWithAModelHandsTheBufferBackAndDrawsTheOverlays() throws Exception {
+        // The screen is opened twice; the second draws only its own overlays.
+        ActivityController<ClassifieryifangActivity> first = openCamera();
+        shadowOf(camera(first.get())).invokePreviewCallback(frame(camera(first.get())));
+        first.pause().stop().destroy();
         ActivityController<ClassifieryifangActivity> controller = openCamera();
         ClassifieryifangActivity activity = controller.get();
         File model = File.createTempFile("hair", ".model");
@@ -133,7 +137,7 @@ public class HairstyleTest {
 
         Bitmap bitmap = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
         activity.overlayView.draw(new Canvas(bitmap));
-        assertTrue(Color.alpha(bitmap.getPixel(2, 2)) > 0);
+        assertEquals(128, Color.alpha(bitmap.getPixel(2, 2)));
         assertEquals(255, Color.red(bitmap.getPixel(100, 200)));
         controller.pause();
     }

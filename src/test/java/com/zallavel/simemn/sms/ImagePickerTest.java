@@ -2,6 +2,7 @@ package com.zallavel.simemn.sms;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -111,6 +112,10 @@ public class ImagePickerTest {
         answer(host, gallery);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, host.gridView.getAdapter().getCount());
+        // A later pick left with Back keeps the grid, and its cells still answer.
+        gallery = pick(host, com.umeng.cconfig.R.id.content);
+        gallery.onBackPressed();
+        answer(host, gallery);
         tap(host.gridView, 0);
         assertEquals("/sdcard/b.jpg", ShadowToast.getTextOfLatestToast());
     }
@@ -145,6 +150,18 @@ public class ImagePickerTest {
         CustomGalleryActivity gallery = pick(host, com.umeng.cconfig.R.id.content);
 
         assertEquals(View.VISIBLE, gallery.emptyView.getVisibility());
+        // The thread that ran the query ends.
+        for (int i = 0; i < 100 && queryThreadAlive(); i++) Thread.sleep(10);
+        assertFalse(queryThreadAlive());
+    }
+
+    private static boolean queryThreadAlive() {
+        for (StackTraceElement[] stack : Thread.getAllStackTraces().values()) {
+            for (StackTraceElement frame : stack) {
+                if (frame.getClassName().startsWith(CustomGalleryActivity.class.getName() + "$")) return true;
+            }
+        }
+        return false;
     }
 
     @Test
