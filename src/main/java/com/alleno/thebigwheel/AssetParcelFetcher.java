@@ -5,9 +5,11 @@ import android.os.ParcelFileDescriptor;
 
 import androidx.annotation.NonNull;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+
 import java.io.IOException;
 
-public class AssetParcelFetcher extends AssetFetcherBase<ParcelFileDescriptor> {
+public class AssetParcelFetcher extends AssetPathFetcher<ParcelFileDescriptor> {
 
     public AssetParcelFetcher(AssetManager manager, String fileName) {
         super(manager, fileName);
@@ -20,14 +22,14 @@ public class AssetParcelFetcher extends AssetFetcherBase<ParcelFileDescriptor> {
     }
 
     @Override
-    public ParcelFileDescriptor loadData(AssetManager path, String fileName) throws IOException {
+    public ParcelFileDescriptor loadResource(AssetManager assetManager, String fileName) throws IOException {
         // openFd only works for assets stored uncompressed in the package; compressed assets throw
         // an IOException here.
-        return path.openFd(fileName).getParcelFileDescriptor();
+        return assetManager.openFd(fileName).getParcelFileDescriptor();
     }
 
     @Override
-    public void closeData(ParcelFileDescriptor data) throws IOException {
+    public void close(ParcelFileDescriptor data) throws IOException {
         // Closing the descriptor releases the open asset file.
         data.close();
     }

@@ -3,17 +3,19 @@ package com.alleno.thebigwheel;
 import androidx.annotation.Nullable;
 
 import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.data.DataFetcher;
 
 public interface DataFetchCallback {
     interface ReadyCallback {
-        void onFailure(FetchKey sourceKey, Exception e, ResourceFetcher<?> fetcher, DataSource dataSource);
+        void onFailure(Key sourceKey, Exception e, DataFetcher<?> fetcher, DataSource dataSource);
 
         void onReschedule();
 
         /**
          * Data may be null; attemptedKey is reported separately from sourceKey.
          */
-        void onSuccess(FetchKey sourceKey, @Nullable Object data, ResourceFetcher<?> fetcher, DataSource dataSource, FetchKey attemptedKey);
+        void onSuccess(Key sourceKey, @Nullable Object data, DataFetcher<?> fetcher, DataSource dataSource, Key attemptedKey);
     }
 
     void cancel();

@@ -1,5 +1,7 @@
 package com.alleno.thebigwheel;
 
+import com.google.gson.TypeAdapterFactory;
+
 import java.sql.Date;
 import java.sql.Timestamp;
 
@@ -8,9 +10,9 @@ public final class SqlDateTypeAdapters {
     public static final boolean SQL_DATE_SUPPORTED;
     public static DateAdapterBase<? extends java.util.Date> sqlDateFactory;
     public static DateAdapterBase<? extends java.util.Date> sqlTimestampFactory;
-    public static AdapterFactory dateAdapter;
-    public static AdapterFactory timeAdapter;
-    public static AdapterFactory timestampAdapter;
+    public static TypeAdapterFactory dateAdapter;
+    public static TypeAdapterFactory timeAdapter;
+    public static TypeAdapterFactory timestampAdapter;
 
     static {
         // Probing by name lets runtimes without java.sql.Date leave every adapter below null.

@@ -1,6 +1,8 @@
 package com.alleno.thebigwheel;
 
 import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.internal.bind.TypeAdapters;
 import com.google.gson.stream.JsonReader;
 import com.google.gson.stream.JsonWriter;
 
@@ -11,7 +13,7 @@ import java.sql.Timestamp;
  * Reads and writes java.sql.Timestamp as its SQL text form, which keeps the nanoseconds.
  */
 public final class TimestampTypeAdapters {
-    public static final AdapterFactory FACTORY = AdapterFactory.of(Timestamp.class, new TypeAdapter<Timestamp>() {
+    public static final TypeAdapterFactory FACTORY = TypeAdapters.newFactory(Timestamp.class, new TypeAdapter<Timestamp>() {
         @Override
         public void write(JsonWriter out, Timestamp value) throws IOException {
             out.value(value.toString());
@@ -21,5 +23,5 @@ public final class TimestampTypeAdapters {
         public Timestamp read(JsonReader in) throws IOException {
             return Timestamp.valueOf(in.nextString());
         }
-    });
+    }.nullSafe());
 }

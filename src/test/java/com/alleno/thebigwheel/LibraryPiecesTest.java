@@ -16,6 +16,7 @@ import com.bumptech.glide.load.data.DataFetcher;
 import com.bumptech.glide.load.engine.bitmap_recycle.LruArrayPool;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -141,7 +142,7 @@ public class LibraryPiecesTest {
         assertEquals("a", one.name);
         assertEquals(2, one.count);
         List<ResultHolder> list = JsonUtils.fromJsonType("[{\"name\":\"b\"},{\"name\":\"c\"}]",
-                new JsonTypeToken<List<ResultHolder>>() {}.getType());
+                new TypeToken<List<ResultHolder>>() {}.getType());
         assertEquals("c", list.get(1).name);
 
         assertNull(JsonUtils.fromJson("{not json", ResultHolder.class));

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.alleno.thebigwheel.DialogBuilder;
-import com.alleno.thebigwheel.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.alleno.thebigwheel.JsonUtils;
 import com.alleno.thebigwheel.PreferenceStore;
 import com.alleno.thebigwheel.R;
@@ -62,7 +62,7 @@ public class DecisionAct extends TemplateBaseActivity {
         setRightBtnStr("编辑");
         // The anonymous subclass keeps the generic element type available at runtime for JSON
         // parsing.
-        Type type = new JsonTypeToken<List<LuckyPanBean>>() {}.getType();
+        Type type = new TypeToken<List<LuckyPanBean>>() {}.getType();
         // Templates come from the decisions JSON in GuideConfigVO and are loaded once per screen
         // creation.
         simpleList.addAll(JsonUtils.fromJsonType(GuideConfigVO.getAllGuideConfig().getDecisions(), type));

@@ -10,7 +10,7 @@ import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.adapter.StoryAdapter;
 import com.alleno.thebigwheel.base.TemplateBaseActivity;
 import com.alleno.thebigwheel.bean.StoryBean;
-import com.alleno.thebigwheel.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.alleno.thebigwheel.JsonUtils;
 
 import java.lang.reflect.Type;
@@ -43,7 +43,7 @@ public class StoryAct extends TemplateBaseActivity {
         setHeaderBgColor(Color.WHITE);
         // The anonymous subclass keeps List<StoryBean> as its generic supertype, so the element
         // type survives erasure. A plain List.class would lose it.
-        Type type = new JsonTypeToken<List<StoryBean>>() {
+        Type type = new TypeToken<List<StoryBean>>() {
         }.getType();
         // jsonData is a field initializer, so it is already set when initData runs, even though it
         // is declared below.

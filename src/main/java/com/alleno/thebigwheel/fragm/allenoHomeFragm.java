@@ -24,7 +24,7 @@ import com.alleno.thebigwheel.act.DecisionAct;
 import com.alleno.thebigwheel.base.TemplateBaseFragm;
 import com.alleno.thebigwheel.bean.LuckyPanBean;
 import com.alleno.thebigwheel.customview.LuckyPanView;
-import com.alleno.thebigwheel.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.alleno.thebigwheel.SpeechHelper;
 import com.alleno.thebigwheel.MathHelper;
 import com.alleno.thebigwheel.PreferenceStore;
@@ -155,7 +155,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         // The introduction shows only to paying users who have not yet pressed knowBtn; the flag
         // defaults to true.
         if (PreferenceStore.of("xjd").getBoolean("notice",true) && OrderBeanV2.hasPay()) { introductionLayout.setVisibility(View.VISIBLE);}
-        Type type =  new JsonTypeToken<List<LuckyPanBean>>() {
+        Type type =  new TypeToken<List<LuckyPanBean>>() {
         }.getType();
         // These bundled decisions are the fallback when the database has no saved wheels.
         simpleList.addAll((List<LuckyPanBean>) JsonUtils.fromJsonType(GuideConfigVO.getAllGuideConfig().getDecisions(), type));

@@ -2,7 +2,7 @@ package com.alleno.thebigwheel.util;
 
 import androidx.annotation.Keep;
 
-import com.alleno.thebigwheel.JsonTypeToken;
+import com.google.gson.reflect.TypeToken;
 import com.alleno.thebigwheel.DecisionDecoder;
 import com.alleno.thebigwheel.CacheStore;
 import com.alleno.thebigwheel.AppContextHolder;
@@ -40,7 +40,7 @@ public class GuideConfigVO implements Serializable {
         GuideConfigVO vo = null;
         try {
             String json = RawResourceReader.readResource(resId, encode);
-            vo = (GuideConfigVO) JsonUtils.fromJsonType(json, new JsonTypeToken<GuideConfigVO>() {
+            vo = (GuideConfigVO) JsonUtils.fromJsonType(json, new TypeToken<GuideConfigVO>() {
             }.getType());
         } catch (Exception e) {
             // Any read or parse failure is swallowed and yields null.
@@ -57,7 +57,7 @@ public class GuideConfigVO implements Serializable {
                 return;
 
             String mSharedContent = AdSwitchUtils.getInstance(AppContextHolder.getContext()).getString(Cache_KEY);
-            GuideConfigVO mUnionConfigVO = (GuideConfigVO) JsonUtils.fromJsonType(mSharedContent, new JsonTypeToken<GuideConfigVO>() {
+            GuideConfigVO mUnionConfigVO = (GuideConfigVO) JsonUtils.fromJsonType(mSharedContent, new TypeToken<GuideConfigVO>() {
             }.getType());
             if (mUnionConfigVO != null) {
                 // Lifetime is 1 * 30 * 60 = 1800 in the store's time unit.

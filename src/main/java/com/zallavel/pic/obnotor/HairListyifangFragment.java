@@ -21,7 +21,7 @@ import com.alleno.thebigwheel.ActivityLauncher;
 import com.alleno.thebigwheel.Logger;
 import com.alleno.thebigwheel.HairLoader;
 import com.alleno.thebigwheel.HotNumberHelper;
-import com.alleno.thebigwheel.ItemClickListener;
+import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nil.sdk.ui.BaseFragmentV4;
 import com.zallavel.pic.obnotor.bean.HairBean;
 import com.zallavel.pic.obnotor.bean.Works;
@@ -30,7 +30,7 @@ import com.umeng.cconfig.R;
 import java.util.List;
 
 @SuppressLint("SetTextI18n")
-public class HairListyifangFragment extends BaseFragmentV4 implements ItemClickListener {
+public class HairListyifangFragment extends BaseFragmentV4 implements OnItemClickListener {
 
     public static final int maxFreePosition = 10;
     private String assetsJsonFile;

@@ -1,4 +1,0 @@
-package com.alleno.thebigwheel;
-
-public interface ResourceFetcher<T> {
-}
