@@ -26,10 +26,8 @@ import com.bytedance.sdk.openadsdk.R;
 import com.alleno.thebigwheel.MyApplication;
 import com.alleno.thebigwheel.bean.MessageEvent;
 import com.alleno.thebigwheel.DaoManager;
-import com.alleno.thebigwheel.EventBusHelper;
 import com.alleno.thebigwheel.DialogHandle;
 import com.alleno.thebigwheel.DialogBuilder;
-import com.alleno.thebigwheel.MessageSubscribe;
 import com.alleno.thebigwheel.LogUtil;
 import com.nil.sdk.ui.BaseFragmentActivity;
 import com.xmb.mta.util.ResultBean;
@@ -42,6 +40,8 @@ import java.lang.reflect.Method;
 import okhttp3.Call;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -50,7 +50,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * subclasses can use every field here from those hooks.
  */
 public abstract class TemplateBaseActivity extends BaseFragmentActivity {
-    public EventBusHelper bus;
+    public EventBus bus;
     public Context context;
     public MyApplication app;
     public LinearLayout backBtn,topbar;
@@ -200,7 +200,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
         }
 
         // 初始化事件队列
-        bus = EventBusHelper.getInstance();
+        bus = EventBus.getDefault();
         // Paired with unregister in onDestroy. A second register of the same instance without an
         // unregister in between is not guarded here.
         bus.register(this);
@@ -284,7 +284,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
      *
      * @param msg Messageevent类型的消息
      */
-    @MessageSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent msg) {
     }
 

@@ -13,10 +13,8 @@ import com.alleno.thebigwheel.MyApplication;
 import com.alleno.thebigwheel.bean.MessageEvent;
 import com.alleno.thebigwheel.DaoManager;
 import com.alleno.thebigwheel.ContentChecker;
-import com.alleno.thebigwheel.EventBusHelper;
 import com.alleno.thebigwheel.DialogHandle;
 import com.alleno.thebigwheel.DialogBuilder;
-import com.alleno.thebigwheel.MessageSubscribe;
 import com.xmb.mta.util.ResultBean;
 import com.xmb.mta.util.XMBApiCallback;
 import com.xvx.sdk.payment.web.PayWebAPI;
@@ -24,6 +22,8 @@ import com.xvx.sdk.payment.web.PayWebAPI;
 import okhttp3.Call;
 import okhttp3.Response;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
 /**
@@ -31,7 +31,7 @@ import org.greenrobot.eventbus.ThreadMode;
  */
 public class TemplateBaseFragm extends Fragment {
     public View containerView = null;
-    public EventBusHelper bus;
+    public EventBus bus;
     public MyApplication app;
     public DialogHandle iDialog;
     public DaoManager daoManager;
@@ -49,7 +49,7 @@ public class TemplateBaseFragm extends Fragment {
      *
      * @param msg Messageevent类型的消息
      */
-    @MessageSubscribe(sticky = true, threadMode = ThreadMode.MAIN)
+    @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent msg) {
     }
 
@@ -58,7 +58,7 @@ public class TemplateBaseFragm extends Fragment {
         super.onActivityCreated(savedInstanceState);
 
         // 初始化EventBus订阅队列
-        bus = EventBusHelper.getInstance();
+        bus = EventBus.getDefault();
 
         // 初始化对应的父Activity
         if (app == null) {
