@@ -210,7 +210,7 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
             finish();
         } catch (Exception e) {
             Logger.e(e.toString());
-            ToastUtils.噊臲犅讌毛涱鈆陿忸炑虿("保存图片失败，请重试！");
+            ToastUtils.showShort("保存图片失败，请重试！");
         }
 
     }
