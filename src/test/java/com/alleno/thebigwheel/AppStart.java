@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -52,7 +51,7 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             idle();
             show(activity, screen.getSimpleName());
-            BottomNavigationBar bar = find(activity.getWindow().getDecorView(), BottomNavigationBar.class);
+            ViewGroup bar = activity.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
             for (int tab = 0; bar != null && tab < bar.getChildCount(); tab++) {
                 bar.getChildAt(tab).performClick();
                 idle();
@@ -94,16 +93,5 @@ public class AppStart {
                 collectTexts(((ViewGroup) view).getChildAt(i), texts);
             }
         }
-    }
-
-    private static <T extends View> T find(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

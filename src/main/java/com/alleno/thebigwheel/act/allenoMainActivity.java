@@ -1,19 +1,20 @@
 package com.alleno.thebigwheel.act;
 
+import android.view.Gravity;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.ashokvarma.bottomnavigation.BottomNavigationItem;
+import com.ashokvarma.bottomnavigation.ShapeBadgeItem;
+import com.ashokvarma.bottomnavigation.TextBadgeItem;
 import com.bytedance.sdk.openadsdk.R;
 import com.alleno.thebigwheel.base.TemplateBaseActivity;
 import com.alleno.thebigwheel.fragm.PartyFragm;
 import com.alleno.thebigwheel.fragm.allenoAboutFragment;
 import com.alleno.thebigwheel.fragm.allenoHomeFragm;
-import com.alleno.thebigwheel.NumberBadgeItem;
-import com.alleno.thebigwheel.BottomTabItem;
-import com.alleno.thebigwheel.ShapeBadgeItem;
 import com.nil.sdk.ui.BaseUtils;
 
 /**
@@ -29,7 +30,7 @@ public class allenoMainActivity extends TemplateBaseActivity implements BottomNa
     private Fragment             mineFragm;
 
     private BottomNavigationBar bottomNavigationBar;
-    private NumberBadgeItem    badgeItem;
+    private TextBadgeItem      badgeItem;
     private ShapeBadgeItem     shapeBadgeItem;
 
     //添加fragm并实现显示
@@ -74,33 +75,33 @@ public class allenoMainActivity extends TemplateBaseActivity implements BottomNa
 
     @Override
     public void initData() {
-       NumberBadgeItem numberBadge = new NumberBadgeItem();
+       TextBadgeItem numberBadge = new TextBadgeItem();
        numberBadge.setBorderWidth(4);
-       numberBadge.setBackgroundColorRes(2131099688);
+       numberBadge.setBackgroundColorResource(2131099688);
        numberBadge.setText("0");
        badgeItem = numberBadge;
        ShapeBadgeItem shapeBadge = new ShapeBadgeItem();
-       shapeBadge.setBackgroundColorRes(2131100220);
-       shapeBadgeItem = (ShapeBadgeItem) shapeBadge.setMargin(48);
+       shapeBadge.setShapeColorResource(2131100220);
+       shapeBadgeItem = shapeBadge.setGravity(Gravity.TOP);
 
-        bottomNavigationBar.臝訙(1);
+        bottomNavigationBar.setMode(BottomNavigationBar.MODE_FIXED);
         // Shows the first page before the bar is built, so it is not empty while tabs are set up.
         showFrgm(0);
         // Tabs must be added in this order, because their positions 0, 1 and 2 are passed straight
         // to showFrgm.
-        BottomTabItem wheelTab = new BottomTabItem(2131624019, "转盘");
+        BottomNavigationItem wheelTab = new BottomNavigationItem(2131624019, "转盘");
         wheelTab.setActiveColorResource (R.color.black);
-        wheelTab.setInactiveColorResource(2131099682);
+        wheelTab.setInActiveColorResource(2131099682);
         bottomNavigationBar.addItem(wheelTab);
 
-        BottomTabItem partyTab = new BottomTabItem(2131624020, "互动");
+        BottomNavigationItem partyTab = new BottomNavigationItem(2131624020, "互动");
         partyTab.setActiveColorResource(R.color.black);
-        partyTab.setInactiveColorResource(2131099682);
+        partyTab.setInActiveColorResource(2131099682);
         bottomNavigationBar.addItem(partyTab);
 
-        BottomTabItem mineTab = new BottomTabItem(2131624021, "我的");
+        BottomNavigationItem mineTab = new BottomNavigationItem(2131624021, "我的");
         mineTab.setActiveColorResource(R.color.black);
-        mineTab.setInactiveColorResource(2131099682);
+        mineTab.setInActiveColorResource(2131099682);
         bottomNavigationBar.addItem(mineTab);
 
         // Builds the tabs from the items added above, so it has to run after every addItem call.

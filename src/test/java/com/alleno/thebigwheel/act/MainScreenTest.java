@@ -4,18 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
-import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.fragm.PartyFragm;
 import com.alleno.thebigwheel.fragm.allenoAboutFragment;
 import com.alleno.thebigwheel.fragm.allenoHomeFragm;
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +29,11 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
 
+    /** The bottom bar's tabs, in the order they were added. */
+    public static ViewGroup tabs(Activity activity) {
+        return activity.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
+    }
+
     @Test
     public void launcherOpensTheMainScreenWhoseTabsShowOnePageEach() {
         Application app = RuntimeEnvironment.getApplication();
@@ -41,10 +46,10 @@ public class MainScreenTest {
         ActivityController<allenoMainActivity> controller = Robolectric.buildActivity(allenoMainActivity.class, next).setup();
         allenoMainActivity main = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        BottomNavigationBar bar = main.findViewById(R.id.bottom_navigation_bar);
+        ViewGroup bar = tabs(main);
         String[] titles = {"转盘", "互动", "我的"};
         for (int i = 0; i < titles.length; i++) {
-            assertEquals(titles[i], ((TextView) bar.getChildAt(i)).getText().toString());
+            assertEquals(titles[i], ((TextView) bar.getChildAt(i).findViewById(com.ashokvarma.bottomnavigation.R.id.fixed_bottom_navigation_title)).getText().toString());
         }
         List<Fragment> pages = main.getSupportFragmentManager().getFragments();
         assertTrue(pages.get(0) instanceof allenoHomeFragm);

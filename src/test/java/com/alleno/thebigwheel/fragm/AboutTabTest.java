@@ -23,7 +23,7 @@ import androidx.fragment.app.Fragment;
 
 import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.act.allenoMainActivity;
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.alleno.thebigwheel.act.MainScreenTest;
 import com.obnotor.uiabout.fragment.AboutFragment_two;
 import com.xvx.sdk.payment.utils.PayUtils;
 
@@ -46,7 +46,7 @@ public class AboutTabTest {
     @Before
     public void setUp() {
         activity = Robolectric.buildActivity(allenoMainActivity.class).setup().get();
-        ((BottomNavigationBar) activity.findViewById(R.id.bottom_navigation_bar)).getChildAt(2).performClick();
+        MainScreenTest.tabs(activity).getChildAt(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         Fragment tab = activity.getSupportFragmentManager().getFragments().get(2);
         assertTrue(tab instanceof allenoAboutFragment && tab.isVisible());

@@ -11,7 +11,7 @@ import com.alleno.thebigwheel.act.CoverDiceAct;
 import com.alleno.thebigwheel.act.GuestAct;
 import com.alleno.thebigwheel.act.StoryAct;
 import com.alleno.thebigwheel.act.allenoMainActivity;
-import com.ashokvarma.bottomnavigation.BottomNavigationBar;
+import com.alleno.thebigwheel.act.MainScreenTest;
 import com.xvx.sdk.payment.utils.PayUtils;
 import com.xvx.sdk.payment.vo.OrderBeanV2;
 
@@ -33,7 +33,7 @@ public class PartyFragmTest {
     /** The main screen with its 互动 tab selected. */
     private static allenoMainActivity open() {
         allenoMainActivity host = Robolectric.buildActivity(allenoMainActivity.class).setup().get();
-        ((BottomNavigationBar) host.findViewById(R.id.bottom_navigation_bar)).getChildAt(1).performClick();
+        MainScreenTest.tabs(host).getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         return host;
     }
