@@ -1,5 +1,7 @@
 package com.alleno.thebigwheel;
 
+import com.google.gson.Gson;
+
 import java.lang.reflect.Type;
 
 public class JsonUtils {
@@ -35,15 +37,15 @@ public class JsonUtils {
     }
 
     /**
-     * Unlike fromObject, failures propagate; a new JsonEngine is built on every call.
+     * Unlike fromObject, failures propagate; a new Gson is built on every call.
      */
     public static <T> T parseObject(Object object, Class<T> clazz) throws Exception {
-        JsonEngine serializer = new JsonEngine();
-        return serializer.fromJson(serializer.toReader(object), clazz);
+        Gson serializer = new Gson();
+        return serializer.fromJson(serializer.toJsonTree(object), clazz);
     }
 
     public static <T> T parseObjectType(Object object, Type type) throws Exception {
-        JsonEngine serializer = new JsonEngine();
-        return serializer.fromJsonType(serializer.toReader(object), type);
+        Gson serializer = new Gson();
+        return serializer.fromJson(serializer.toJsonTree(object), type);
     }
 }
