@@ -55,13 +55,13 @@ public class CheatDecisionAct extends TemplateBaseActivity implements View.OnCli
     @Override
     public void init() {
         loadMainUI(2131492896);
-        rv = (RecyclerView) findViewById(R.id.new_decision_rv);
-        noticeDialog = (LinearLayout) findViewById(R.id.new_decision_notice_dialog);
-        cancelBtn = (TextView) findViewById(R.id.new_decision_dialog_cancel);
-        et = (EditText) findViewById(R.id.new_decision_dialog_et);
-        confirmBtn = (TextView) findViewById(R.id.new_decision_dialog_confirm);
-        picker = (WheelPicker) findViewById(R.id.new_decision_dialog_wp);
-        itemNumTv = (TextView) findViewById(R.id.new_decision_item_num_tv);
+        rv = findViewById(R.id.new_decision_rv);
+        noticeDialog = findViewById(R.id.new_decision_notice_dialog);
+        cancelBtn = findViewById(R.id.new_decision_dialog_cancel);
+        et = findViewById(R.id.new_decision_dialog_et);
+        confirmBtn = findViewById(R.id.new_decision_dialog_confirm);
+        picker = findViewById(R.id.new_decision_dialog_wp);
+        itemNumTv = findViewById(R.id.new_decision_item_num_tv);
     }
 
     @Override
@@ -84,8 +84,7 @@ public class CheatDecisionAct extends TemplateBaseActivity implements View.OnCli
         }
         // Eleven entries, "0倍" to "10倍", so picker position 3 means multiplier 3.
         for (int i = 0; i < 11; i++) {
-            String str = i + "倍";
-            dataDoubleStringList.add(str);
+            dataDoubleStringList.add(i + "倍");
         }
         // Stored as comma-joined integers: "1,3,1" gives [1, 3, 1]. An empty string leaves the
         // list empty.
@@ -133,8 +132,7 @@ public class CheatDecisionAct extends TemplateBaseActivity implements View.OnCli
 
     @Override
     public void onClick(View view) {
-        int vid = view.getId();
-        switch (vid) {
+        switch (view.getId()) {
             case R.id.new_decision_dialog_confirm:
                 // Remove then insert at the same index replaces the tapped row's cheat multiplier
                 // and keeps the list size.

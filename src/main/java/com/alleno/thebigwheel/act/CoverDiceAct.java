@@ -39,7 +39,7 @@ public class CoverDiceAct extends TemplateBaseActivity {
     /**
      * Counts timer ticks since the last start. It drives the automatic stop.
      */
-    private int minNum = 0;
+    private int tickCount = 0;
     /**
      * True while the dice are idle. The timer only ends a roll while this is false.
      */
@@ -49,12 +49,12 @@ public class CoverDiceAct extends TemplateBaseActivity {
     public void init() {
         setContentView(2131492895);
 
-        diceImg1 = (ImageView) findViewById(R.id.cover_dice_item_img_1);
-        diceImg2 = (ImageView) findViewById(R.id.cover_dice_item_img_2);
-        diceImg3 = (ImageView) findViewById(R.id.cover_dice_item_img_3);
-        diceImg4 = (ImageView) findViewById(R.id.cover_dice_item_img_4);
-        diceImg5 = (ImageView) findViewById(R.id.cover_dice_item_img_5);
-        beginBtn = (TextView) findViewById(R.id.cover_dice_begin);
+        diceImg1 = findViewById(R.id.cover_dice_item_img_1);
+        diceImg2 = findViewById(R.id.cover_dice_item_img_2);
+        diceImg3 = findViewById(R.id.cover_dice_item_img_3);
+        diceImg4 = findViewById(R.id.cover_dice_item_img_4);
+        diceImg5 = findViewById(R.id.cover_dice_item_img_5);
+        beginBtn = findViewById(R.id.cover_dice_begin);
     }
 
     @Override
@@ -82,22 +82,22 @@ public class CoverDiceAct extends TemplateBaseActivity {
         // Each of the five dice gets its own AnimationDrawable, so each view animates its own
         // background.
         for(int index = 0;index<5;index++){
-            AnimationDrawable mAnimationDrawable = new AnimationDrawable();
+            AnimationDrawable animationDrawable = new AnimationDrawable();
             // 8 frames at 100 ms each give one 800 ms loop.
             for (int i = 0; i < imgArray.length; i++) {
                 //加载每一帧
-                mAnimationDrawable.addFrame(getResources().getDrawable(imgArray[i]), 100);
+                animationDrawable.addFrame(getResources().getDrawable(imgArray[i]), 100);
             }
             //true:循环播放，false:不循环播放
-            mAnimationDrawable.setOneShot(false);
+            animationDrawable.setOneShot(false);
             //把AnimationDrawable设置为ImageView的背景
-            imageViewList.get(index).setBackgroundDrawable(mAnimationDrawable);
+            imageViewList.get(index).setBackgroundDrawable(animationDrawable);
 
-            animationDrawableList.add(mAnimationDrawable);
+            animationDrawableList.add(animationDrawable);
         }
 
         // Ticks start now but do nothing until a roll begins, because isStop starts true.
-        startDice();
+        startTimer();
     }
 
     @Override
@@ -188,7 +188,7 @@ public class CoverDiceAct extends TemplateBaseActivity {
         boolean isPause = beginBtn.getText().toString().equals("开始");
         if(isPause){
             // Resets the tick count so the automatic stop is timed from this start.
-            minNum = 0;
+            tickCount = 0;
             isStop = false;
             beginBtn.setText("暂停");
             for(int i = 0;i<animationDrawableList.size();i++){
@@ -200,18 +200,16 @@ public class CoverDiceAct extends TemplateBaseActivity {
             beginBtn.setText("开始");
             for(int i = 0;i<animationDrawableList.size();i++){
                 animationDrawableList.get(i).stop();
-                Random r = new Random();
                 // Uniform over 0 to 5, one of the six faces.
-                int rint = r.nextInt(6);
-                imageViewList.get(i).setImageResource(diceList.get(rint));
+                imageViewList.get(i).setImageResource(diceList.get(new Random().nextInt(6)));
             }
         }
     }
 
     /**
-     * 开始骰子
+     * 开始计时
      */
-    private void startDice() {
+    private void startTimer() {
         // No initial delay, one tick per 1000 ms. The task runs on the timer's own thread.
         timer.schedule(new TimerTask() {
             @Override
@@ -219,10 +217,10 @@ public class CoverDiceAct extends TemplateBaseActivity {
                 // Views may only be touched on the UI thread, hence the post; the buttons change
                 // the same fields there.
                 runOnUiThread(() -> {
-                    minNum ++;
+                    tickCount ++;
                     // After a reset the fifth tick passes this check, about 4 to 5 s after start
                     // depending on tick phase.
-                    if(minNum >4 && !isStop) showFinalResult();
+                    if(tickCount >4 && !isStop) showFinalResult();
                 });
             }
 
@@ -232,9 +230,7 @@ public class CoverDiceAct extends TemplateBaseActivity {
                 beginBtn.setText("开始");
                 for(int i = 0;i<animationDrawableList.size();i++){
                     animationDrawableList.get(i).stop();
-                    Random r = new Random();
-                    int rint = r.nextInt(6);
-                    imageViewList.get(i).setImageResource(diceList.get(rint));
+                    imageViewList.get(i).setImageResource(diceList.get(new Random().nextInt(6)));
                 }
             }
         }, 0, 1000);

@@ -1,5 +1,6 @@
 package com.alleno.thebigwheel.act;
 
+import android.content.Context;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.os.Vibrator;
@@ -66,13 +67,13 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
     @Override
     public void init() {
         loadMainUI(R.layout.act_create_decision);
-        rv = (RecyclerView) findViewById(R.id.recycleView);
-        noticeDialog = (LinearLayout) findViewById(R.id.linear_base_bg);
-        cancelBtn = (TextView) findViewById(R.id.btn_city_cancel);
-        et = (EditText) findViewById(R.id.edit_text);
-        confirmBtn = (TextView) findViewById(R.id.btn_confirm);
-        picker = (WheelPicker) findViewById(R.id.picker);
-        itemNumTv = (TextView) findViewById(R.id.tv_item_num);
+        rv = findViewById(R.id.recycleView);
+        noticeDialog = findViewById(R.id.linear_base_bg);
+        cancelBtn = findViewById(R.id.btn_city_cancel);
+        et = findViewById(R.id.edit_text);
+        confirmBtn = findViewById(R.id.btn_confirm);
+        picker = findViewById(R.id.picker);
+        itemNumTv = findViewById(R.id.tv_item_num);
     }
 
     private void countItemTotal() {
@@ -100,13 +101,11 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
         }
         //构建倍数选择的数据源
         for (int i = 1; i < 11; i++) {
-            String s = i + "倍";
-            dataDoubleStringList.add(s);
+            dataDoubleStringList.add(i + "倍");
         }
         //对数据源赋值
         if (!bean.getDoubleStr().isEmpty()) {
-            String[] split = bean.getDoubleStr().split(",");
-            for (String s : split) {
+            for (String s : bean.getDoubleStr().split(",")) {
                 dataDoubleList.add(Integer.valueOf(s));
             }
         }
@@ -130,9 +129,8 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
         rv.setLayoutManager(new LinearLayoutManager(getAct()));
         rv.setAdapter(adapter);
         // 添加一个添加选项的按钮
-        View view = getLayoutInflater().inflate(R.layout.listitem_add_btn, null);
-        footView = view;
-        adapter.addFooterView(view);
+        footView = getLayoutInflater().inflate(R.layout.listitem_add_btn, null);
+        adapter.addFooterView(footView);
         countItemTotal();
     }
 
@@ -151,11 +149,11 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
                 if (OrderBeanV2.hasPayNoViP()) {
                     PayUtils.gotoBuyViPUI(getActivity());
                 } else {
-                    Bundle bb = new Bundle();
-                    bb.putParcelable("data", bean);
-                    skipPage(CheatDecisionAct.class, bb);
+                    Bundle bundle = new Bundle();
+                    bundle.putParcelable("data", bean);
+                    skipPage(CheatDecisionAct.class, bundle);
                     //长按震动
-                    Vibrator vib = (Vibrator) getAct().getSystemService(getAct().VIBRATOR_SERVICE);
+                    Vibrator vib = (Vibrator) getAct().getSystemService(Context.VIBRATOR_SERVICE);
                     vib.vibrate(100);
                     finish();
                 }
@@ -257,10 +255,9 @@ public class CreateDecisionAct extends TemplateBaseActivity implements View.OnCl
                 daoManager.insertOrReplace(bean);
                 toast("操作完成");
 
-                String NAME = "lucky";
                 // Records the saved bean's id under "luckyIndex" in the "lucky" store, the same
                 // key DecisionAct writes when a row is picked.
-                PreferenceStore.of(NAME).put("luckyIndex", bean.getId());
+                PreferenceStore.of("lucky").put("luckyIndex", bean.getId());
 
                 //创建完成关闭当前
                 MessageEvent me = new MessageEvent();

@@ -43,13 +43,13 @@ public class DecisionAct extends TemplateBaseActivity {
     @Override
     public void init() {
         loadMainUI(R.layout.act_decision);
-        rvHistory = (RecyclerView) findViewById(R.id.recycleView);
-        rvSimple = (RecyclerView) findViewById(R.id.rv_simple);
-        historyBtn = (TextView) findViewById(R.id.tv_history);
-        simpleBtn = (TextView) findViewById(R.id.tv_simple);
+        rvHistory = findViewById(R.id.recycleView);
+        rvSimple = findViewById(R.id.rv_simple);
+        historyBtn = findViewById(R.id.tv_history);
+        simpleBtn = findViewById(R.id.tv_simple);
         underlineHistory = findViewById(R.id.history_underline);
         underlineSimple = findViewById(R.id.simple_underline);
-        createBtn = (TextView) findViewById(R.id.btn_create);
+        createBtn = findViewById(R.id.btn_create);
     }
 
     @Override
@@ -109,10 +109,10 @@ public class DecisionAct extends TemplateBaseActivity {
         // One listener serves the whole row: the delete button, the edit button, or anywhere else
         // on the row to select that decision.
         if (v.getId() == R.id.delete) {
-            DialogBuilder dialog = DialogBuilder.newAlert(getAct());
-            dialog.setMessage("确认删除该决定吗？");
-            dialog.setNeutralListener((dialog1, which) -> deleteHistoryItem(data, dialog1, which));
-            dialog.create().show();
+            DialogBuilder builder = DialogBuilder.newAlert(getAct());
+            builder.setMessage("确认删除该决定吗？");
+            builder.setNeutralListener((dialog, which) -> deleteHistoryItem(data, dialog, which));
+            builder.create().show();
         } else if (v.getId() == R.id.history_edit_button) {
             //编辑历史记录
             Bundle bb = new Bundle();
@@ -120,19 +120,18 @@ public class DecisionAct extends TemplateBaseActivity {
             bb.putString("title", "完成");
             skipPage(CreateDecisionAct.class, bb);
         } else {
-            String NAME = "lucky";
             // Picking a row stores its id under the same "luckyIndex" key that CreateDecisionAct
             // writes, then returns.
-            PreferenceStore.of(NAME).put("luckyIndex", data.getId());
+            PreferenceStore.of("lucky").put("luckyIndex", data.getId());
             finish();
         }
     }
 
     /**
-     * dialog1 and which are not used. Calling onResume reloads the history list from daoManager so
+     * dialog and which are not used. Calling onResume reloads the history list from daoManager so
      * the deleted row disappears.
      */
-    private void deleteHistoryItem(LuckyPanBean data, DialogInterface dialog1, int which) {
+    private void deleteHistoryItem(LuckyPanBean data, DialogInterface dialog, int which) {
         daoManager.delete(data);
         onResume();
     }

@@ -1,7 +1,6 @@
 package com.alleno.thebigwheel.act;
 
 import android.graphics.drawable.AnimationDrawable;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -31,28 +30,28 @@ public class GuestAct extends TemplateBaseActivity {
      */
     private Timer timer = new Timer();
 
-    private int minNum = 0;
+    private int tickCount = 0;
 
     /**
      * Starting as true keeps timer ticks from acting until the start button is pressed.
      */
     private boolean isStop = true;
 
-    private void startDice() {
+    private void startTimer() {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                // minNum counts ticks since start was pressed, so after more than 4 ticks (about 5
-                // s) a run that is still going stops itself.
+                // tickCount counts ticks since start was pressed, so after more than 4 ticks (about
+                // 5 s) a run that is still going stops itself.
                 // The tick runs on the timer thread, so it is posted to the UI thread, where the
                 // buttons change the same fields.
                 runOnUiThread(() -> {
-                    minNum++;
-                    if (minNum > 4 && !isStop) showDiceResult();
+                    tickCount++;
+                    if (tickCount > 4 && !isStop) showColorResult();
                 });
             }
 
-            private void showDiceResult() {
+            private void showColorResult() {
                 isStop = true;
                 beginBtn.setText("点击开始");
                 mAnimationDrawable.stop();
@@ -69,7 +68,7 @@ public class GuestAct extends TemplateBaseActivity {
         // The button text doubles as the state: "点击开始" when idle, "停止" while running.
         if (beginBtn.getText().toString().equals("点击开始")) {
             // Resetting the counter restarts the automatic-stop window.
-            minNum = 0;
+            tickCount = 0;
             isStop = false;
             beginBtn.setText("停止");
             imageView.setBackgroundDrawable(mAnimationDrawable);
@@ -93,8 +92,8 @@ public class GuestAct extends TemplateBaseActivity {
     @Override
     public void init() {
         setContentView(R.layout.act_guessact);
-        imageView = (ImageView) findViewById(R.id.img_dice);
-        beginBtn = (TextView) findViewById(R.id.btn_begin);
+        imageView = findViewById(R.id.img_dice);
+        beginBtn = findViewById(R.id.btn_begin);
     }
 
     @Override
@@ -106,14 +105,13 @@ public class GuestAct extends TemplateBaseActivity {
         int[] imgIds = new int[]{R.drawable.pic_blue, R.drawable.pic_red, R.drawable.pic_yellow};
         mAnimationDrawable = new AnimationDrawable();
         for (int i = 0; i < imgIds.length; i++) {
-            Drawable drawable = getResources().getDrawable(imgIds[i]);
-            mAnimationDrawable.addFrame(drawable, 200);
+            mAnimationDrawable.addFrame(getResources().getDrawable(imgIds[i]), 200);
         }
         //是否只播放一次
         mAnimationDrawable.setOneShot(false);
         imageView.setBackgroundDrawable(mAnimationDrawable);
 
-        startDice();
+        startTimer();
 
     }
 

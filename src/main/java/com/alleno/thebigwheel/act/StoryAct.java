@@ -47,9 +47,9 @@ public class StoryAct extends TemplateBaseActivity {
         }.getType();
         // jsonData is a field initializer, so it is already set when initData runs, even though it
         // is declared below.
-        List<StoryBean> cl = (List<StoryBean>) JsonUtils.fromJsonType(jsonData, type);
+        List<StoryBean> allStories = JsonUtils.fromJsonType(jsonData, type);
         // Keep only the games whose type is part of the screen title
-        for (StoryBean storyBean : cl) {
+        for (StoryBean storyBean : allStories) {
             // This is a substring test, not equality. A title such as "餐桌游戏" keeps the 9 "餐桌"
             // entries. A title holding two type words keeps both groups. An entry with an empty
             // type would match every title. Kept entries stay in JSON order.

@@ -69,7 +69,7 @@ public class allenoMainActivity extends TemplateBaseActivity implements BottomNa
     @Override
     public void init() {
         loadMainUI(2131492904);
-        bottomNavigationBar = (BottomNavigationBar) findViewById(2131296407);
+        bottomNavigationBar = findViewById(2131296407);
         BaseUtils.initActivity(this);
     }
 

@@ -68,14 +68,6 @@ public class AddDecisionAdapter extends BaseQuickAdapter<String, AddDecisionAdap
             editText = itemView.findViewById(2131296582);
             multipleText = itemView.findViewById(2131296647);
         }
-
-        public static EditText getEditText(ViewHolder holder) {
-            return holder.editText;
-        }
-
-        public static ImageView getDeleteIcon(ViewHolder holder) {
-            return holder.deleteIcon;
-        }
     }
 
     @Override
@@ -86,7 +78,7 @@ public class AddDecisionAdapter extends BaseQuickAdapter<String, AddDecisionAdap
         Integer multipleNum;
 
         int viewType = getItemViewType(position);
-        if (viewType == 268436002 || viewType == 268436275 || viewType == 268435729 || viewType == 268436821) {
+        if (viewType == LOAD_MORE_VIEW || viewType == FOOTER_VIEW || viewType == HEADER_VIEW || viewType == EMPTY_VIEW) {
             //头部、尾部、加载更多或空布局，不绑定数据
         } else {
             decision = decisions.get(position);
@@ -94,33 +86,33 @@ public class AddDecisionAdapter extends BaseQuickAdapter<String, AddDecisionAdap
             holder.multipleText.setText(String.valueOf(multipleNum)+"倍");
             // Holders are recycled. The watcher from the previous bind is removed first, otherwise
             // setText below would fire it and write this row's text into the old row's position.
-            if (holder.getEditText(holder).getTag() != null
-                    && holder.getEditText(holder).getTag() instanceof TextWatcher) {
-                holder.getEditText(holder).removeTextChangedListener((TextWatcher) holder.getEditText(holder).getTag());
+            if (holder.editText.getTag() != null
+                    && holder.editText.getTag() instanceof TextWatcher) {
+                holder.editText.removeTextChangedListener((TextWatcher) holder.editText.getTag());
             }
 
-            holder.getEditText(holder).setText(decision);
+            holder.editText.setText(decision);
 
             /*光标移到末尾，最多到第12位*/
             int length = decision.length();
             // A 20-character decision puts the cursor at 12, and a 5-character one puts it at 5.
             int selection = (length > 12) ? 12 : length;
-            holder.getEditText(holder).setSelection(selection);
+            holder.editText.setSelection(selection);
 
             // Focuses the last row so a newly appended entry is ready for typing.
             if(position == decisions.size() - 1){
-                holder.getEditText(holder).requestFocus();
+                holder.editText.requestFocus();
             }
 
             /*监听文本变化，非空时更新对应数据*/
             TextWatcher textWatcher = new TextWatcher() {
                 @Override
-                public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                 }
 
                 @Override
-                public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                 }
 
@@ -140,15 +132,15 @@ public class AddDecisionAdapter extends BaseQuickAdapter<String, AddDecisionAdap
                     }
                 }
             };
-            holder.getEditText(holder).addTextChangedListener(textWatcher);
+            holder.editText.addTextChangedListener(textWatcher);
             // Kept in the tag so the next bind of this holder can remove it.
-            holder.getEditText(holder).setTag(textWatcher);
+            holder.editText.setTag(textWatcher);
 
             holder.multipleText.setOnClickListener(v -> {
                 onMultipleClick(position, v);
             });
 
-            holder.getDeleteIcon(holder).setOnClickListener(v -> {
+            holder.deleteIcon.setOnClickListener(v -> {
                 onDeleteClick(position, v);
             });
         }
@@ -159,16 +151,16 @@ public class AddDecisionAdapter extends BaseQuickAdapter<String, AddDecisionAdap
 
     public OnMultipleClickListener multipleClickListener;
 
-    public void setDeleteClickListener(OnDeleteClickListener mDeleteClickListener) {
-        this.deleteClickListener = mDeleteClickListener;
+    public void setDeleteClickListener(OnDeleteClickListener listener) {
+        this.deleteClickListener = listener;
     }
 
     public interface OnDeleteClickListener{
         void onDeleteClick(int position);
     }
 
-    public void setMultipleClickListener(OnMultipleClickListener mMultipleClickListener) {
-        this.multipleClickListener = mMultipleClickListener;
+    public void setMultipleClickListener(OnMultipleClickListener listener) {
+        this.multipleClickListener = listener;
     }
 
     public interface OnMultipleClickListener{

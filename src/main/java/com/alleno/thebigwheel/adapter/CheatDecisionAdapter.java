@@ -34,9 +34,9 @@ public class CheatDecisionAdapter extends BaseQuickAdapter<String, CheatDecision
      * least as many entries as texts. texts is the same list handed to the base adapter, so edits
      * made here change the adapter's data.
      */
-    public CheatDecisionAdapter(Context context, int layoutResId, @Nullable List<String> objects, @Nullable List<Integer> multipliers) {
-        super(layoutResId, objects);
-        this.texts = objects;
+    public CheatDecisionAdapter(Context context, int layoutResId, @Nullable List<String> texts, @Nullable List<Integer> multipliers) {
+        super(layoutResId, texts);
+        this.texts = texts;
         this.multipliers = multipliers;
     }
 
@@ -58,9 +58,9 @@ public class CheatDecisionAdapter extends BaseQuickAdapter<String, CheatDecision
                 || getItemViewType(position) == HEADER_VIEW
                 || getItemViewType(position) == FOOTER_VIEW) {
         } else {
-            String s = texts.get(position);
-            // Example: a multiplier of 3 is shown as "3" followed by the suffix character.
-            String multiplierText = this.multipliers.get(position) + "\u500d";
+            String text = texts.get(position);
+            // Example: a multiplier of 3 is shown as "3倍".
+            String multiplierText = this.multipliers.get(position) + "倍";
             holder.multiplierText.setText(multiplierText);
             
             // A recycled holder still carries the watcher from its previous row. It is detached
@@ -69,9 +69,9 @@ public class CheatDecisionAdapter extends BaseQuickAdapter<String, CheatDecision
                 if (holder.getEditText().getTag() instanceof TextWatcher)
                 holder.getEditText().removeTextChangedListener(((TextWatcher) holder.getEditText().getTag()));
             }
-            holder.getEditText().setText(s);
+            holder.getEditText().setText(text);
             // Puts the caret after the last character.
-            holder.getEditText().setSelection(s.length());
+            holder.getEditText().setSelection(text.length());
             // Only the last row takes focus.
             if (position == texts.size() - 1) {
                 holder.getEditText().requestFocus();
