@@ -53,7 +53,7 @@ public final class DialogBuilder {
         this.type = type;
     }
 
-    public static DialogBuilder newConfirm(Context context) {
+    public static DialogBuilder newLoading(Context context) {
         return DialogBuilder.newDialog(context, 2);
     }
 

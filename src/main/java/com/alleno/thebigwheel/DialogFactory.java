@@ -11,13 +11,13 @@ import android.widget.ProgressBar;
 public class DialogFactory {
 
     public static DialogHandle build(DialogBuilder builder) {
-        AlertDialog.Builder dialog = new AlertDialog.Builder(builder.getContext())
+        AlertDialog.Builder alertBuilder = new AlertDialog.Builder(builder.getContext())
                 .setTitle(builder.getTitle())
                 .setCancelable(builder.isCancelable());
         switch (builder.getType()) {
             case 1:
                 builder.applyDefaultButtons();
-                dialog.setMessage(builder.getMessage())
+                alertBuilder.setMessage(builder.getMessage())
                         .setNeutralButton(builder.getPositiveText(), builder.getNeutralListener())
                         .setNegativeButton(builder.getNegativeText(), builder.getNegativeListener());
                 break;
@@ -26,19 +26,19 @@ public class DialogFactory {
                 for (int i = 0; i < labels.length; i++) {
                     labels[i] = String.valueOf(builder.getItems().get(i));
                 }
-                dialog.setSingleChoiceItems(labels, builder.getSelectedPosition(), (d, which) -> {
-                    d.dismiss();
+                alertBuilder.setSingleChoiceItems(labels, builder.getSelectedPosition(), (dialog, which) -> {
+                    dialog.dismiss();
                     if (builder.getSelectListener() != null) {
                         builder.getSelectListener().onItemSelected(which, builder.getItems().get(which));
                     }
                 });
                 break;
             default:
-                dialog.setMessage(builder.getMessage() == null ? "加载中…" : builder.getMessage())
+                alertBuilder.setMessage(builder.getMessage() == null ? "加载中…" : builder.getMessage())
                         .setView(new ProgressBar(builder.getContext()));
                 break;
         }
-        AlertDialog alertDialog = dialog.create();
+        AlertDialog alertDialog = alertBuilder.create();
         return new DialogHandle() {
             @Override
             public Dialog getDialog() {

@@ -8,11 +8,11 @@ import java.sql.Timestamp;
 public final class SqlDateTypeAdapters {
 
     public static final boolean SQL_DATE_SUPPORTED;
-    public static DateAdapterBase<? extends java.util.Date> sqlDateFactory;
-    public static DateAdapterBase<? extends java.util.Date> sqlTimestampFactory;
-    public static TypeAdapterFactory dateAdapter;
-    public static TypeAdapterFactory timeAdapter;
-    public static TypeAdapterFactory timestampAdapter;
+    public static DateAdapterBase<? extends java.util.Date> sqlDateType;
+    public static DateAdapterBase<? extends java.util.Date> sqlTimestampType;
+    public static TypeAdapterFactory dateFactory;
+    public static TypeAdapterFactory timeFactory;
+    public static TypeAdapterFactory timestampFactory;
 
     static {
         // Probing by name lets runtimes without java.sql.Date leave every adapter below null.
@@ -29,7 +29,7 @@ public final class SqlDateTypeAdapters {
         // When unsupported, all factory and adapter fields are null, so callers must check
         // SQL_DATE_SUPPORTED first.
         if (SQL_DATE_SUPPORTED) {
-            sqlDateFactory = new DateAdapterBase<Date>(Date.class) {
+            sqlDateType = new DateAdapterBase<Date>(Date.class) {
                 @Override
                 public Date convert(java.util.Date date) {
                     // Only the millisecond value is copied.
@@ -37,7 +37,7 @@ public final class SqlDateTypeAdapters {
                 }
             };
 
-            sqlTimestampFactory = new DateAdapterBase<Timestamp>(Timestamp.class) {
+            sqlTimestampType = new DateAdapterBase<Timestamp>(Timestamp.class) {
                 @Override
                 public Timestamp convert(java.util.Date date) {
                     // Built from milliseconds, so precision below a millisecond is zero.
@@ -45,17 +45,17 @@ public final class SqlDateTypeAdapters {
                 }
             };
 
-            dateAdapter = DateTypeAdapters.FACTORY;
-            timeAdapter = TimeTypeAdapters.FACTORY;
-            timestampAdapter = TimestampTypeAdapters.FACTORY;
+            dateFactory = DateTypeAdapters.FACTORY;
+            timeFactory = TimeTypeAdapters.FACTORY;
+            timestampFactory = TimestampTypeAdapters.FACTORY;
         }
         else {
-            sqlDateFactory = null;
-            sqlTimestampFactory = null;
+            sqlDateType = null;
+            sqlTimestampType = null;
 
-            dateAdapter = null;
-            timeAdapter = null;
-            timestampAdapter = null;
+            dateFactory = null;
+            timeFactory = null;
+            timestampFactory = null;
         }
     }
 }

@@ -29,7 +29,7 @@ public class StreamEncoder implements Encoder<InputStream> {
     public boolean encode(@NonNull InputStream data, @NonNull File file, @NonNull Options options) {
         // The 64 KiB buffer is borrowed from the pool. The finally block must return it on every
         // path, including when an exception is thrown.
-        byte[] buffer = this.pool.get(65536, byte[].class);
+        byte[] buffer = this.pool.get(ArrayPool.STANDARD_BUFFER_SIZE_BYTES, byte[].class);
 
         boolean success = false;
         OutputStream os = null;

@@ -89,9 +89,9 @@ public class LibraryPiecesTest {
     @Test
     public void sqlDatesMakeRoundTrip() {
         Gson gson = new GsonBuilder()
-                .registerTypeAdapterFactory(SqlDateTypeAdapters.dateAdapter)
-                .registerTypeAdapterFactory(SqlDateTypeAdapters.timeAdapter)
-                .registerTypeAdapterFactory(SqlDateTypeAdapters.timestampAdapter)
+                .registerTypeAdapterFactory(SqlDateTypeAdapters.dateFactory)
+                .registerTypeAdapterFactory(SqlDateTypeAdapters.timeFactory)
+                .registerTypeAdapterFactory(SqlDateTypeAdapters.timestampFactory)
                 .create();
         long now = System.currentTimeMillis();
         Timestamp timestamp = new Timestamp(now);
@@ -100,7 +100,7 @@ public class LibraryPiecesTest {
         assertEquals(new Time(now), gson.fromJson(gson.toJson(new Time(now)), Time.class));
         assertEquals(timestamp, gson.fromJson(gson.toJson(timestamp), Timestamp.class));
         assertNull(gson.fromJson("null", Date.class));
-        assertEquals(new Timestamp(now), SqlDateTypeAdapters.sqlTimestampFactory.convert(new java.util.Date(now)));
+        assertEquals(new Timestamp(now), SqlDateTypeAdapters.sqlTimestampType.convert(new java.util.Date(now)));
     }
 
     @Test

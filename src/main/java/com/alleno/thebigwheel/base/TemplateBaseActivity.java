@@ -145,8 +145,8 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
             Class<?> c = Class.forName("com.android.internal.R$dimen");
             Object o = c.newInstance();
             Field f = c.getField("status_bar_height");
-            int x = Integer.parseInt(f.get(o).toString());
-            result = getResources().getDimensionPixelSize(x);
+            int resId = Integer.parseInt(f.get(o).toString());
+            result = getResources().getDimensionPixelSize(resId);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -157,13 +157,13 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
      * layout. It adds the view and does not replace one, so a second call stacks views.
      */
     public void loadMainUI(int resid) {
-        ViewGroup content = (ViewGroup) findViewById(R.id.content_fl);
+        ViewGroup content = findViewById(R.id.content_fl);
         View view = getLayoutInflater().inflate(resid, null);
         view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         content.addView(view);
     }
     public void loadMainUI(View mainV) {
-        ViewGroup content = (ViewGroup) findViewById(R.id.content_fl);
+        ViewGroup content = findViewById(R.id.content_fl);
         mainV.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         content.addView(mainV);
     }
@@ -171,7 +171,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int currentapiVersion = android.os.Build.VERSION.SDK_INT;
+        int currentapiVersion = Build.VERSION.SDK_INT;
         // Status bar becomes translucent from KITKAT. On LOLLIPOP and later, the next block clears
         // that flag again and uses a transparent status bar colour instead.
         if (currentapiVersion >= Build.VERSION_CODES.KITKAT) {
@@ -193,7 +193,7 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
         context = this;
         // Created before init so subclasses can show the dialog at once. getData and callBackData
         // assume it is non-null.
-        iDialog = DialogBuilder.newConfirm(getAct())
+        iDialog = DialogBuilder.newLoading(getAct())
                 .create();
         if (app == null) {
             app = (MyApplication) getApplication();
@@ -206,18 +206,18 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
         bus.register(this);
 
         daoManager = new DaoManager(this);
-        backBtn = (LinearLayout) findViewById(R.id.title_bar_back_ll);
-        topbar = (LinearLayout) findViewById(R.id.topbar_ll);
-        titleTv = (TextView)findViewById(R.id.title_bar_name_tv);
-        headerrightBtn = (TextView)findViewById(R.id.header_right_btn);
+        backBtn = findViewById(R.id.title_bar_back_ll);
+        topbar = findViewById(R.id.topbar_ll);
+        titleTv = findViewById(R.id.title_bar_name_tv);
+        headerrightBtn = findViewById(R.id.header_right_btn);
         stateView = findViewById(R.id.topView);
-        header = (RelativeLayout)findViewById(R.id.topBox);
+        header = findViewById(R.id.topBox);
         backBtn.setOnClickListener(new FinishClickListener());
         init();
         initData();
         initOnClickListener();
     }
-    @TargetApi(19)
+    @TargetApi(Build.VERSION_CODES.KITKAT)
     private void setTranslucentStatus(boolean on) {
         Window win = getWindow();
         WindowManager.LayoutParams winParams = win.getAttributes();
@@ -240,9 +240,9 @@ public abstract class TemplateBaseActivity extends BaseFragmentActivity {
             Class<?> layoutParams = Class.forName("android.view.MiuiWindowManager$LayoutParams");
             Field field = layoutParams.getField("EXTRA_FLAG_STATUS_BAR_DARK_MODE");
             darkModeFlag = field.getInt(layoutParams);
-            Method extraFlagField = clazz.getMethod("setExtraFlags", int.class, int.class);
+            Method setExtraFlags = clazz.getMethod("setExtraFlags", int.class, int.class);
             // When darkmode is false, it passes 0 as the value with the same flag as the mask.
-            extraFlagField.invoke(activity.getWindow(), darkmode ? darkModeFlag : 0, darkModeFlag);
+            setExtraFlags.invoke(activity.getWindow(), darkmode ? darkModeFlag : 0, darkModeFlag);
         } catch (Exception e) {
         }
     }

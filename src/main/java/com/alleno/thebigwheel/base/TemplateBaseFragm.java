@@ -67,7 +67,7 @@ public class TemplateBaseFragm extends Fragment {
         if (daoManager == null) {
             daoManager = new DaoManager(getAct());
         }
-        iDialog = DialogBuilder.newConfirm(getAct())
+        iDialog = DialogBuilder.newLoading(getAct())
                 .create();
         // This method can run again for the same instance, so registration is guarded to avoid
         // registering twice.
@@ -178,7 +178,7 @@ public class TemplateBaseFragm extends Fragment {
     }
 
     /**
-     * Runs on the UI thread after uploadBooksData. code is 1 for success and 0 for failure. An
+     * Runs on the UI thread after uploadUserData. code is 1 for success and 0 for failure. An
      * override should call super so the dialog closes.
      */
     public void upLoadDataFinish(String key, int code){
@@ -186,10 +186,10 @@ public class TemplateBaseFragm extends Fragment {
             iDialog.dismiss();
         }
     }
-    public void uploadBooksData(String key, String value ){
-            uploadBooksData(key,value,true );
+    public void uploadUserData(String key, String value ){
+            uploadUserData(key,value,true );
     }
-    public void uploadBooksData(String key, String value,final boolean isShowResult) {
+    public void uploadUserData(String key, String value,final boolean isShowResult) {
         // Rejected content returns before the dialog is shown and before any request is sent.
         if (ContentChecker.containsIllegal(value)){
             toast("禁止提交含有非法或者表情内容");

@@ -53,7 +53,7 @@ public class LuckyPanView extends View {
         invalidate();
     }
 
-    public void setmTextColor(int textColor) {
+    public void setTextColor(int textColor) {
         mTextColor = textColor;
         invalidate();
     }
@@ -67,7 +67,7 @@ public class LuckyPanView extends View {
         this.listener = listener;
     }
 
-    public void setPanLTurnEndListener(OnPanTurnEndListener panTurnEndListener) {
+    public void setPanTurnEndListener(OnPanTurnEndListener panTurnEndListener) {
         this.panTurnEndListener = panTurnEndListener;
     }
 

@@ -22,24 +22,24 @@ import com.xvx.sdk.payment.vo.OrderBeanV2;
 
 //聚会
 public class PartyFragm extends TemplateBaseFragm {
-    private ImageView btn1;
-    private ImageView btn2;
-    private ImageView btn3;
-    private ImageView btn4;
-    private ImageView btn5;
-    private ImageView btn6;
+    private ImageView coverDiceBtn;
+    private ImageView guessBtn;
+    private ImageView tabletopBtn;
+    private ImageView venueBtn;
+    private ImageView classicBtn;
+    private ImageView parentChildBtn;
 
     /**
      * Every lookup must succeed, because initOnclickListener dereferences all six fields. A layout
      * missing any of these ids fails with a NullPointerException.
      */
     private void init(View view) {
-        btn1 = view.findViewById(R.id.btn1);
-        btn2 = view.findViewById(R.id.btn2);
-        btn3 = view.findViewById(R.id.btn3);
-        btn4 = view.findViewById(R.id.btn4);
-        btn5 = view.findViewById(R.id.btn5);
-        btn6 = view.findViewById(R.id.btn6);
+        coverDiceBtn = view.findViewById(R.id.btn1);
+        guessBtn = view.findViewById(R.id.btn2);
+        tabletopBtn = view.findViewById(R.id.btn3);
+        venueBtn = view.findViewById(R.id.btn4);
+        classicBtn = view.findViewById(R.id.btn5);
+        parentChildBtn = view.findViewById(R.id.btn6);
         initData();
     }
 
@@ -49,16 +49,16 @@ public class PartyFragm extends TemplateBaseFragm {
     }
 
     /**
-     * Only btn1 and btn2 open their screens directly. The other four share the same blocked-action
-     * check and VIP gate before reaching StoryAct.
+     * Only coverDiceBtn and guessBtn open their screens directly. The other four share the same
+     * blocked-action check and VIP gate before reaching StoryAct.
      */
     private void initOnclickListener() {
-        btn1.setOnClickListener(this::openCoverDice);
-        btn2.setOnClickListener(this::openGuest);
-        btn3.setOnClickListener(this::openTabletopGame);
-        btn4.setOnClickListener(this::openVenueGame);
-        btn5.setOnClickListener(this::openClassicGame);
-        btn6.setOnClickListener(this::openParentChildStory);
+        coverDiceBtn.setOnClickListener(this::openCoverDice);
+        guessBtn.setOnClickListener(this::openGuest);
+        tabletopBtn.setOnClickListener(this::openTabletopGame);
+        venueBtn.setOnClickListener(this::openVenueGame);
+        classicBtn.setOnClickListener(this::openClassicGame);
+        parentChildBtn.setOnClickListener(this::openParentChildStory);
     }
 
     private void openParentChildStory(View view) {

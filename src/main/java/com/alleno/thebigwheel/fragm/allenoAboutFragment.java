@@ -43,11 +43,9 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
 
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        BaseAboutFragment aboutFragment;
         // A new child fragment is created for each view, and the provider below returns this same
         // instance.
-        aboutFragment = new AboutFragment_two();
-        init(aboutFragment);
+        init(new AboutFragment_two());
     }
 
     private void init(BaseAboutFragment aboutFragment) {

@@ -88,29 +88,27 @@ public class allenoHomeFragm extends TemplateBaseFragm {
     /**
      * 抽奖
      */
-    private void getLuckyIndex() {
+    private void drawLuckyIndex() {
         // Weighted draw: an integer from 0 to 99 lands in one slot's range, each slot's range
         // being proportional to its weight.
-        Random random = new Random();
-        int dRandomDouble = random.nextInt(100);
+        int roll = new Random().nextInt(100);
 
         String doubleStr = app.isCheatMode() ? luckyPanBean.getCheatDoubleStr() : luckyPanBean.getDoubleStr() ;
-        String[] split = doubleStr.split(",");
-        int allDouble = 0;
-        for (String s : split) {
-            allDouble += Integer.parseInt(s);
+        int totalWeight = 0;
+        for (String s : doubleStr.split(",")) {
+            totalWeight += Integer.parseInt(s);
         }
         // Each weight point is worth 100/sum percent, rounded to 4 places. Weights "1,1,2" sum to
         // 4, so step is 25 and the ranges are [0,25), [25,50) and [50,100).
-        double step = MathHelper.divide(100, allDouble,4);
+        double step = MathHelper.divide(100, totalWeight,4);
         Double minRange = 0D;
         // doubleStrList must hold at least as many weights as luckyStrList has items. It is filled
         // in reSetLuckData, so it reflects the cheat mode at the last reset. If no range matches,
         // luckyIndex keeps its previous value.
         for (int j = 0; j < luckyStrList.size(); j++) {
-            double e = MathHelper.multiply(step, Double.parseDouble(doubleStrList.get(j)), 4);
-            Double maxRange = MathHelper.add(minRange, e, 4);
-            if (minRange <= dRandomDouble && dRandomDouble < maxRange) {
+            double slotSize = MathHelper.multiply(step, Double.parseDouble(doubleStrList.get(j)), 4);
+            Double maxRange = MathHelper.add(minRange, slotSize, 4);
+            if (minRange <= roll && roll < maxRange) {
                 luckyIndex = j;
                 break;
             }
@@ -158,7 +156,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         Type type =  new TypeToken<List<LuckyPanBean>>() {
         }.getType();
         // These bundled decisions are the fallback when the database has no saved wheels.
-        simpleList.addAll((List<LuckyPanBean>) JsonUtils.fromJsonType(GuideConfigVO.getAllGuideConfig().getDecisions(), type));
+        simpleList.addAll(JsonUtils.fromJsonType(GuideConfigVO.getAllGuideConfig().getDecisions(), type));
 
         explosionField = ExplosionField.attach2Window(getAct());
 
@@ -177,7 +175,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         // The wheel is sized as a square, screen width on both sides.
         RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(getAct().getScreenWidth(), getAct().getScreenWidth());
         mLuckyPanView.setLayoutParams(layoutParams);
-        mLuckyPanView.setmTextColor(mTextColor);
+        mLuckyPanView.setTextColor(mTextColor);
     }
 
     private void initOnClickListener() {
@@ -197,7 +195,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         startBtn.setOnClickListener(this::startClick);
         boxBtn.setOnClickListener(this::openBoxClick);
         mLuckyPanView.setListener(this::onSpinText); //转盘进行中的回调
-        mLuckyPanView.setPanLTurnEndListener(this::onPanTurnEnd);//转盘抽奖结束
+        mLuckyPanView.setPanTurnEndListener(this::onPanTurnEnd);//转盘抽奖结束
         resetBtn.setOnClickListener(this::resetClick); //恢复转盘 还原盲盒
     }
 
@@ -209,15 +207,13 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         doubleStrList.clear();
         choseColorStrList.clear();
 
-        // This local shadows the luckyIndex field. It holds a stored bean id, not a wheel
-        // position.
-        Long luckyIndex = PreferenceStore.of("lucky").getLong("luckyIndex");
+        Long savedId = PreferenceStore.of("lucky").getLong("luckyIndex");
         List<LuckyPanBean> beanList = daoManager.queryAll();
 
         //默认第一个转盘  如果跳转转盘对应的id
         int index = 0;
         for (int i = 0; i < beanList.size(); i++) {
-            if (beanList.get(i).getId().equals(luckyIndex)) {
+            if (beanList.get(i).getId().equals(savedId)) {
                 index = i;
                 break;
             }
@@ -267,7 +263,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
 
     //--------------------事件触发--------------------
 
-    private void setVibrator(int millis) {
+    private void vibrate(int millis) {
         Vibrator vibrator = (Vibrator) getAct().getSystemService(Context.VIBRATOR_SERVICE);
         vibrator.vibrate(millis);
     }
@@ -276,7 +272,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
      * 长按 还原实际几率
      */
     private boolean closeCheatLongClick(View v) {
-        setVibrator(100);
+        vibrate(100);
         app.setCheatMode(false);
         reSetLuckData(false);
         return true;
@@ -317,7 +313,7 @@ public class allenoHomeFragm extends TemplateBaseFragm {
      * 长按 开启作弊
      */
     private boolean openCheatLongClick(View v) {
-        setVibrator(100);
+        vibrate(100);
         app.setCheatMode(true);
         reSetLuckData(false);
         return true;
@@ -335,9 +331,9 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         isOpenBox = true;
 
         explosionField.explode(explosionView);
-        setVibrator(1000);
+        vibrate(1000);
 
-        getLuckyIndex();
+        drawLuckyIndex();
         choseTv.setText(luckyStrList.get(luckyIndex));
         boxChoseTv.setText(luckyStrList.get(luckyIndex));
         boxChoseTv.setVisibility(View.VISIBLE);
@@ -384,9 +380,9 @@ public class allenoHomeFragm extends TemplateBaseFragm {
         if (!mediaPlayer.isPlaying()) {
             mediaPlayer.start();
         }
-        setVibrator(1000);
+        vibrate(1000);
 
-        getLuckyIndex(); //抽取幸运序号
+        drawLuckyIndex(); //抽取幸运序号
         // The target must be handed to the wheel before it starts spinning.
         mLuckyPanView.prepareStop(luckyIndex);//将幸运序号给转盘处理
         mLuckyPanView.startSpin(); //开始转盘

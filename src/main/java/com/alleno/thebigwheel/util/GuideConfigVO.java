@@ -14,7 +14,7 @@ import java.io.Serializable;
 
 @Keep
 public class GuideConfigVO implements Serializable {
-    public static final String Cache_KEY = "guide_config";
+    public static final String CACHE_KEY = "guide_config";
     private boolean is_encryption = false;
     private String  decisions;
 
@@ -23,24 +23,23 @@ public class GuideConfigVO implements Serializable {
      * may be null.
      */
     public static GuideConfigVO getAllGuideConfig() {
-        GuideConfigVO cacheVO = (GuideConfigVO) CacheStore.get(Cache_KEY);
+        GuideConfigVO cacheVO = (GuideConfigVO) CacheStore.get(CACHE_KEY);
         if (cacheVO != null) {
             return cacheVO;
         } else {
-            GuideConfigVO rawVO = getRawViPConfig();
-            return rawVO;
+            return getRawGuideConfig();
         }
     }
 
-    private static GuideConfigVO getRawViPConfig() {
-        return getRawViPConfig(2131755017, "UTF-8");
+    private static GuideConfigVO getRawGuideConfig() {
+        return getRawGuideConfig(2131755017, "UTF-8");
     }
 
-    private static GuideConfigVO getRawViPConfig(int resId, String encode) {
+    private static GuideConfigVO getRawGuideConfig(int resId, String encode) {
         GuideConfigVO vo = null;
         try {
             String json = RawResourceReader.readResource(resId, encode);
-            vo = (GuideConfigVO) JsonUtils.fromJsonType(json, new TypeToken<GuideConfigVO>() {
+            vo = JsonUtils.fromJsonType(json, new TypeToken<GuideConfigVO>() {
             }.getType());
         } catch (Exception e) {
             // Any read or parse failure is swallowed and yields null.
@@ -51,17 +50,17 @@ public class GuideConfigVO implements Serializable {
 
     public static void updateGuideConfig() {
         try {
-            GuideConfigVO vo = (GuideConfigVO) CacheStore.get(Cache_KEY);
+            GuideConfigVO vo = (GuideConfigVO) CacheStore.get(CACHE_KEY);
             // Skips the fetch while a cached value exists, so new content waits for expiry.
             if (vo != null)
                 return;
 
-            String mSharedContent = AdSwitchUtils.getInstance(AppContextHolder.getContext()).getString(Cache_KEY);
-            GuideConfigVO mUnionConfigVO = (GuideConfigVO) JsonUtils.fromJsonType(mSharedContent, new TypeToken<GuideConfigVO>() {
+            String json = AdSwitchUtils.getInstance(AppContextHolder.getContext()).getString(CACHE_KEY);
+            GuideConfigVO remoteVO = JsonUtils.fromJsonType(json, new TypeToken<GuideConfigVO>() {
             }.getType());
-            if (mUnionConfigVO != null) {
+            if (remoteVO != null) {
                 // Lifetime is 1 * 30 * 60 = 1800 in the store's time unit.
-                CacheStore.put(Cache_KEY, mUnionConfigVO, 1 * 30 * 60);
+                CacheStore.put(CACHE_KEY, remoteVO, 1 * 30 * 60);
             }
         } catch (Exception e) {
             // Failures are swallowed; the cache is simply left unchanged.

@@ -109,13 +109,13 @@ public class TemplateBaseTest {
         Page page = new Page();
         host.getSupportFragmentManager().beginTransaction().add(R.id.content_fl, page).commitNow();
 
-        page.uploadBooksData("books", "三本书");
+        page.uploadUserData("books", "三本书");
         assertTrue(page.iDialog.getDialog().isShowing());
         waitFor(() -> page.finished == 1);
         assertEquals("操作成功", ShadowToast.getTextOfLatestToast());
         assertFalse(page.iDialog.getDialog().isShowing());
 
-        page.uploadBooksData("books", "表情😀");
+        page.uploadUserData("books", "表情😀");
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("禁止提交含有非法或者表情内容", ShadowToast.getTextOfLatestToast());
         assertFalse(page.iDialog.getDialog().isShowing());
@@ -129,7 +129,7 @@ public class TemplateBaseTest {
 
         // A page left while its upload is under way still gets the answer.
         page.finished = -1;
-        page.uploadBooksData("books", "两本书");
+        page.uploadUserData("books", "两本书");
         host.getSupportFragmentManager().beginTransaction().remove(page).commitNow();
         waitFor(() -> page.finished == 1);
     }
