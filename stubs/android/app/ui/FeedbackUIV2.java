@@ -1,6 +1,6 @@
 /*
- * Stand-in for the vendor's feedback screen (android.app.ui, not served; its feedback service is
- * not rebuilt): a plain screen with the given title and a text box; 提交 closes it.
+ * Stand-in for the vendor's feedback screen (android.app.ui, not available here; no feedback
+ * service behind it): a plain screen with the given title and a text box; 提交 closes it.
  */
 package android.app.ui;
 

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the vendor's sign-in state (a sign-in service, not rebuilt): nobody is logged in
+ * Stand-in for the vendor's sign-in state (no sign-in service behind it): nobody is logged in
  * unless a test's own call logs in.
  */
 package com.xvx.sdk.payment.db;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the vendor's payment screens (billing and sign-in services, not rebuilt): the login
+ * Stand-in for the vendor's payment screens (no billing or sign-in behind them): the login
  * tip is a plain dialog, the purchase and personal data screens are plain screens that say what
  * they are; nothing can be bought or signed in here.
  */

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the vendor's purchase state (a billing service, not rebuilt): the user has not paid
+ * Stand-in for the vendor's purchase state (no billing service behind it): the user has not paid
  * unless a test's own call pays, so every VIP gate sends to the purchase screen.
  */
 package com.xvx.sdk.payment.vo;

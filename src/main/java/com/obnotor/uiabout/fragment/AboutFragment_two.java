@@ -92,10 +92,7 @@ public class AboutFragment_two extends BaseAboutFragment<FragmentAboutTwoBinding
         }
     }
 
-    /**
-     * This handler is bound to clYszc and calls privacyPolicy(), not a user-center callback.
-     */
-    private void onUserCenterStyleClick(View view) {
+    private void onPrivacyPolicyClick(View view) {
         if (null != clickListener){
             clickListener.privacyPolicy();
         }
@@ -145,7 +142,7 @@ public class AboutFragment_two extends BaseAboutFragment<FragmentAboutTwoBinding
         mBinding.clYjfk.setOnClickListener(this::onFeedbackClick);
         mBinding.clJqm.setOnClickListener(this::onMachineCodeClick);
         mBinding.clJcgx.setOnClickListener(this::onCheckUpdateClick);
-        mBinding.clYszc.setOnClickListener(this::onUserCenterStyleClick);
+        mBinding.clYszc.setOnClickListener(this::onPrivacyPolicyClick);
         mBinding.clYhxy.setOnClickListener(this::onUserAgreementClick);
         mBinding.clSjqd.setOnClickListener(this::onCollectListClick);
         mBinding.clGxqd.setOnClickListener(this::onShareListClick);

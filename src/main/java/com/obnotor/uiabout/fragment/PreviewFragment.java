@@ -38,14 +38,14 @@ public class PreviewFragment extends ViewBingBaseFragment<FragmentPreviewBinding
             public void onClick(View v) {
                 // These labels must match the switch cases below exactly, because the selection is
                 // dispatched by string equality.
-                ArrayList<String> mList = new ArrayList<>();
-                mList.add("样式一");
-                mList.add("样式二");
-                mList.add("样式三");
-                mList.add("样式四");
-                mList.add("样式五");
-                mList.add("样式六");
-                new SkinPicker.Builder().show(PreviewFragment.this.mContext, mList, new SkinPicker.OnSkinSelectedListener() {
+                ArrayList<String> styleNames = new ArrayList<>();
+                styleNames.add("样式一");
+                styleNames.add("样式二");
+                styleNames.add("样式三");
+                styleNames.add("样式四");
+                styleNames.add("样式五");
+                styleNames.add("样式六");
+                new SkinPicker.Builder().show(mContext, styleNames, new SkinPicker.OnSkinSelectedListener() {
                     @Override
                     public void onSelected(String name) {
                         switch (name){

@@ -38,7 +38,7 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
     public static float previewScale;
     public static float displayScale;
     public static int cameraRequestCode;
-    public boolean processing;
+    public boolean tipRotationRunning;
     public static final String[] tips = new String[]{"请露出耳朵，头发撩起来", "不要戴眼镜", "在光线均匀的环境下操作", "摆正位置后点击拍照"};
     public boolean takePhotoPending;
     public Runnable bufferReleaseTask;
@@ -46,7 +46,7 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
     public byte[] lastFrame;
     public boolean frameBusy = false;
     public HandlerThread inferenceThread;
-    public Handler uiHandler;
+    public Handler inferenceHandler;
 
     public void onClickTakePhoto(View view) {
         takePhotoPending = true;
@@ -72,14 +72,14 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         try {
             inferenceThread.join();
             inferenceThread = null;
-            uiHandler = null;
+            inferenceHandler = null;
         } catch (final InterruptedException e) {
             Logger.e("CameraActicity", "onPause: " + e);
         }
 
         super.onPause();
         // Clearing the flag ends the tip rotation loop, within at most one 3-second sleep.
-        clearProcessing();
+        stopTipRotation();
     }
 
     @Override
@@ -88,11 +88,11 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         // is still in use. The flag is cleared afterwards, so each tap saves one frame.
         if (takePhotoPending) {
             // A copy, because the camera refills data once the buffer is handed back below.
-            final byte[] finalData = data.clone();
+            final byte[] frameCopy = data.clone();
             new Thread() {
                 @Override
                 public void run() {
-                    saveFrameAsync(CamerayifangActivity.this, finalData);
+                    saveImage(frameCopy);
                 }
             }.start();
             takePhotoPending = false;
@@ -144,7 +144,7 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         // reference.
         inferenceThread = new HandlerThread("inference");
         inferenceThread.start();
-        uiHandler = new Handler(inferenceThread.getLooper());
+        inferenceHandler = new Handler(inferenceThread.getLooper());
         runInference();
         startTipRotation();
     }
@@ -154,8 +154,8 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
      * made while paused are dropped.
      */
     public synchronized void postToHandler(Runnable runnable) {
-        if (uiHandler != null) {
-            uiHandler.post(runnable);
+        if (inferenceHandler != null) {
+            inferenceHandler.post(runnable);
         }
     }
 
@@ -173,8 +173,8 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         super.onStop();
     }
 
-    public final void clearProcessing() {
-        processing = false;
+    public final void stopTipRotation() {
+        tipRotationRunning = false;
     }
 
     public abstract void runInference();
@@ -197,7 +197,7 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
      * and rotated by -90.
      */
     public final void saveImage(byte[] data) {
-        sendSaveRequest(data);
+        trackFrameSave(data);
         String picPath = StoragePaths.getRootDir() + File.separator + VersionHelper.getFolderName(getActivity()) + File.separator + "Hair_" + TimeFormat.format(System.currentTimeMillis()) + ".jpg";
         File outputFile = new File(picPath);
         FileHelper.prepareFile(outputFile);
@@ -224,8 +224,8 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
     public final void startTipRotation() {
         // Stops a second rotation thread from starting while one is still running, for example on
         // a repeat resume.
-        if (processing) return;
-        processing = true;
+        if (tipRotationRunning) return;
+        tipRotationRunning = true;
         final TextView textView = findViewById(com.noober.background.R.id.deltaRelative);
         new Thread() {
             @Override
@@ -233,17 +233,17 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
                 int index = 0;
                 // With four tips the index runs 0, 1, 2, 3, 0, changing every 3 s, so the full
                 // cycle takes 12 s.
-                while (isProcessing(CamerayifangActivity.this)) {
+                while (tipRotationRunning) {
                     try {
                         final int tipIndex = index;
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
-                                textView.setText(getTips()[tipIndex]);
+                                textView.setText(tips[tipIndex]);
                             }
                         });
                         index++;
-                        if (index >= getTips().length) {
+                        if (index >= tips.length) {
                             index = 0;
                         }
                         Thread.sleep(3000);
@@ -255,27 +255,9 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         }.start();
     }
 
-    public static boolean setFrameBusy(CamerayifangActivity activity, boolean busy) {
-        activity.frameBusy = busy;
-        // Returns the value it was given.
-        return busy;
-    }
-
-    public static boolean isProcessing(CamerayifangActivity activity) {
-        return activity.processing;
-    }
-
-    public static String[] getTips() {
-        return tips;
-    }
-
-    public static void saveFrameAsync(CamerayifangActivity activity, byte[] data) {
-        activity.saveImage(data);
-    }
-
     public abstract void onPreviewSizeReady(Size size);
 
-    public final void sendSaveRequest(byte[] bytes) {
+    public final void trackFrameSave(byte[] bytes) {
         Tracker.getInstance(this).begin("saveImageByte");
         Tracker.getInstance(this).record("saveImageByte", bytes);
     }

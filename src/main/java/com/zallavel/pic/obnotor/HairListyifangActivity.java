@@ -16,12 +16,12 @@ public class HairListyifangActivity extends obnotorHairstyleBaseyifangActivity {
         super.onCreate(savedInstanceState);
         setContentView(2131492991);
         setDisplayHomeAsUpEnabled(true);
-        Intent i = getIntent();
+        Intent intent = getIntent();
         // Either extra may be null if the launching intent omitted it. Both are passed to the
         // fragment unchanged.
-        title = i.getStringExtra("title");
+        title = intent.getStringExtra("title");
         getSupportActionBar().setTitle(title);
-        assetsJsonFile = i.getStringExtra("assetsJsonFile");
+        assetsJsonFile = intent.getStringExtra("assetsJsonFile");
         FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
         // The fragment receives its values through its arguments bundle, not through fields of
         // this activity.

@@ -41,9 +41,9 @@ public class HairListyifangFragment extends BaseFragmentV4 implements OnItemClic
 
     private void loadData() {
         // The load time is logged in milliseconds.
-        long timer = System.currentTimeMillis();
+        long startMillis = System.currentTimeMillis();
         hairBean = HairLoader.load(getActivity(), assetsJsonFile);
-        Logger.d("加载耗时：" + (System.currentTimeMillis() - timer));
+        Logger.d("加载耗时：" + (System.currentTimeMillis() - startMillis));
         adapter = new HairAdapter(2131493102, hairBean.getWorks());
         adapter.setOnItemClickListener(this);
         GridLayoutManager gridLayoutManager = new GridLayoutManager(getActivity(), 2);

@@ -37,18 +37,6 @@ public class CustomGalleryActivity extends Activity {
 
     public Handler handler;
 
-
-    /**
-     * Static bridges so the anonymous Runnable in initViews can reach the instance methods.
-     */
-    public static ArrayList getImages(CustomGalleryActivity activity) {
-        return activity.queryImages();
-    }
-
-    public static void refreshEmptyView(CustomGalleryActivity activity) {
-        activity.updateEmptyView();
-    }
-
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -137,8 +125,8 @@ public class CustomGalleryActivity extends Activity {
                 handler.post(new Runnable() {
                     @Override
                     public void run() {
-                        adapter.addAll(getImages(CustomGalleryActivity.this));
-                        refreshEmptyView(CustomGalleryActivity.this);
+                        adapter.addAll(queryImages());
+                        updateEmptyView();
                     }
                 });
                 // Nothing is posted to this thread's own looper, so it is quit at once and loop
@@ -162,8 +150,7 @@ public class CustomGalleryActivity extends Activity {
                 paths[i] = selected.get(i).path;
             }
 
-            Intent data = new Intent().putExtra("all_path", paths);
-            setResult(RESULT_OK, data);
+            setResult(RESULT_OK, new Intent().putExtra("all_path", paths));
             finish();
         }
     };

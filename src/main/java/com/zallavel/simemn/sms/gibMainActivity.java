@@ -133,16 +133,14 @@ public class gibMainActivity extends Activity {
             public void onClick(View v) {
                 // These action strings and request codes must match the branches in
                 // onActivityResult.
-                Intent intent = new Intent("cunoraz.ACTION_PICK");
-                startActivityForResult(intent, 100);
+                startActivityForResult(new Intent("cunoraz.ACTION_PICK"), 100);
             }
         });
         multiPickButton = findViewById(R.id.content);
         multiPickButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent = new Intent("cunoraz.ACTION_MULTIPLE_PICK");
-                startActivityForResult(intent, 200);
+                startActivityForResult(new Intent("cunoraz.ACTION_MULTIPLE_PICK"), 200);
             }
         });
     }
