@@ -6,8 +6,7 @@ target=target
 rm -rf $target/aar
 sargs="" assets=""
 # Packages whose R the code imports, besides the app's own and each AAR's.
-packages=":com.bytedance.sdk.openadsdk:com.google.android.material:com.noober.background:com.obnotor.uiabout"
-packages="$packages:com.umeng.cconfig:com.just.agentweb:com.just.agentweb.filechooser:cn.yhq.dialog"
+packages=":com.obnotor.uiabout:cn.yhq.dialog"
 for f in $target/aar-files/*.aar; do
   d=$target/aar/$(basename "$f" .aar)
   mkdir -p "$d" && unzip -q -o "$f" -d "$d"

@@ -10,7 +10,7 @@ import com.ashokvarma.bottomnavigation.BottomNavigationBar;
 import com.ashokvarma.bottomnavigation.BottomNavigationItem;
 import com.ashokvarma.bottomnavigation.ShapeBadgeItem;
 import com.ashokvarma.bottomnavigation.TextBadgeItem;
-import com.bytedance.sdk.openadsdk.R;
+import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.base.TemplateBaseActivity;
 import com.alleno.thebigwheel.fragm.PartyFragm;
 import com.alleno.thebigwheel.fragm.allenoAboutFragment;

@@ -22,7 +22,7 @@ import android.widget.Toast;
 
 import androidx.core.content.ContextCompat;
 
-import com.bytedance.sdk.openadsdk.R;
+import com.alleno.thebigwheel.R;
 import com.alleno.thebigwheel.MyApplication;
 import com.alleno.thebigwheel.bean.MessageEvent;
 import com.alleno.thebigwheel.DaoManager;

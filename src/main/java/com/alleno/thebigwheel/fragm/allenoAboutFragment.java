@@ -17,7 +17,7 @@ import com.alleno.thebigwheel.ClipboardUtils;
 import com.alleno.thebigwheel.AboutPageProvider;
 import com.alleno.thebigwheel.UrlBuilder;
 import com.alleno.thebigwheel.VersionHelper;
-import com.google.android.material.R;
+import com.alleno.thebigwheel.R;
 import com.kongzue.dialogx.dialogs.PopTip;
 import com.nil.sdk.ui.BaseUtils;
 import com.nil.vvv.utils.AdSwitchUtils;
@@ -62,7 +62,7 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
             public AboutFragmentStyle getFragmentStyle() {
                 // Both background entries are the same white. getActivity() must be non-null when
                 // the style is built, because ContextCompat.getColor needs a context.
-                return new AboutFragmentStyle.Builder().setBgColors(new int[]{ContextCompat.getColor(getActivity(), com.just.agentweb.R.color.white), ContextCompat.getColor(getActivity(), com.just.agentweb.R.color.white)}).setTopStyle(3)
+                return new AboutFragmentStyle.Builder().setBgColors(new int[]{ContextCompat.getColor(getActivity(), R.color.white), ContextCompat.getColor(getActivity(), R.color.white)}).setTopStyle(3)
                         .setAppIconRes(2131232406)
                         .setVersionStr(VersionHelper.getVersionName(getActivity()))
                         .showYXFK(true).showJQM(true).showZBMS(false)

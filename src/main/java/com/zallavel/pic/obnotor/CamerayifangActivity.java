@@ -21,7 +21,7 @@ import com.alleno.thebigwheel.StoragePaths;
 import com.alleno.thebigwheel.FileHelper;
 import com.alleno.thebigwheel.CameraFragment;
 import com.alleno.thebigwheel.VersionHelper;
-import com.google.android.material.R;
+import com.alleno.thebigwheel.R;
 
 import java.io.File;
 
@@ -226,7 +226,7 @@ public abstract class CamerayifangActivity extends obnotorHairstyleBaseyifangAct
         // a repeat resume.
         if (tipRotationRunning) return;
         tipRotationRunning = true;
-        final TextView textView = findViewById(com.noober.background.R.id.deltaRelative);
+        final TextView textView = findViewById(R.id.deltaRelative);
         new Thread() {
             @Override
             public void run() {

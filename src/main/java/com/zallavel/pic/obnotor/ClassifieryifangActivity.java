@@ -10,7 +10,7 @@ import com.alleno.thebigwheel.MaskOverlay;
 import com.alleno.thebigwheel.RectOverlay;
 import com.alleno.thebigwheel.GridOverlay;
 import com.zallavel.pic.obnotor.view.OverlayView;
-import com.umeng.cconfig.R;
+import com.alleno.thebigwheel.R;
 
 /**
  * Runs inference on the background handler thread and redraws the overlay

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentTransaction;
 
-import com.google.android.material.R;
+import com.alleno.thebigwheel.R;
 
 public class HairListyifangActivity extends obnotorHairstyleBaseyifangActivity {
     public String assetsJsonFile;

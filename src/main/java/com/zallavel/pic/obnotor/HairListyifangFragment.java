@@ -25,7 +25,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.nil.sdk.ui.BaseFragmentV4;
 import com.zallavel.pic.obnotor.bean.HairBean;
 import com.zallavel.pic.obnotor.bean.Works;
-import com.umeng.cconfig.R;
+import com.alleno.thebigwheel.R;
 
 import java.util.List;
 

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 
 import com.alleno.thebigwheel.GalleryAdapter;
 import com.alleno.thebigwheel.GalleryItem;
-import com.noober.background.R;
+import com.alleno.thebigwheel.R;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -112,7 +112,7 @@ public class CustomGalleryActivity extends Activity {
 
         emptyView = findViewById(R.id.feature_forever);
 
-        confirmButton = findViewById(com.just.agentweb.filechooser.R.id.web_parent_layout_id);
+        confirmButton = findViewById(R.id.web_parent_layout_id);
         confirmButton.setOnClickListener(confirmListener);
 
         // querying images

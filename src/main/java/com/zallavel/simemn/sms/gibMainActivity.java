@@ -20,7 +20,7 @@ import androidx.annotation.RequiresApi;
 
 import com.alleno.thebigwheel.GalleryAdapter;
 import com.alleno.thebigwheel.GalleryItem;
-import com.umeng.cconfig.R;
+import com.alleno.thebigwheel.R;
 
 import java.util.ArrayList;
 
@@ -127,7 +127,7 @@ public class gibMainActivity extends Activity {
         });
 
         // buttons
-        singlePickButton = findViewById(com.google.android.material.R.id.fill);
+        singlePickButton = findViewById(R.id.fill);
         singlePickButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

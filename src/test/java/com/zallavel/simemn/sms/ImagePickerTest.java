@@ -19,6 +19,8 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.widget.GridView;
 
+import com.alleno.thebigwheel.R;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -88,7 +90,7 @@ public class ImagePickerTest {
     public void multiplePickReturnsTheChosenPathsInSelectionOrderToTheHostGrid() throws Exception {
         addImages("/sdcard/a.jpg", "/sdcard/b.jpg", "/sdcard/c.jpg");
         gibMainActivity host = Robolectric.buildActivity(gibMainActivity.class).setup().get();
-        CustomGalleryActivity gallery = pick(host, com.umeng.cconfig.R.id.content);
+        CustomGalleryActivity gallery = pick(host, R.id.content);
 
         assertEquals("/sdcard/c.jpg", gallery.adapter.getItem(0).path);
         assertEquals(View.GONE, gallery.emptyView.getVisibility());
@@ -106,14 +108,14 @@ public class ImagePickerTest {
         assertEquals(2, host.gridView.getChildCount());
         assertEquals("/sdcard/a.jpg", host.adapter.getItem(0).path);
 
-        gallery = pick(host, com.umeng.cconfig.R.id.content);
+        gallery = pick(host, R.id.content);
         tap(gallery.gridView, 1);
         gallery.confirmButton.performClick();
         answer(host, gallery);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, host.gridView.getAdapter().getCount());
         // A later pick left with Back keeps the grid, and its cells still answer.
-        gallery = pick(host, com.umeng.cconfig.R.id.content);
+        gallery = pick(host, R.id.content);
         gallery.onBackPressed();
         answer(host, gallery);
         tap(host.gridView, 0);
@@ -124,7 +126,7 @@ public class ImagePickerTest {
     public void singlePickReturnsTheTappedPath() throws Exception {
         addImages("/sdcard/a.jpg", "/sdcard/b.jpg");
         gibMainActivity host = Robolectric.buildActivity(gibMainActivity.class).setup().get();
-        CustomGalleryActivity gallery = pick(host, com.google.android.material.R.id.fill);
+        CustomGalleryActivity gallery = pick(host, R.id.fill);
 
         tap(gallery.gridView, 1);
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
@@ -137,7 +139,7 @@ public class ImagePickerTest {
         host.previewImage.performClick();
         assertEquals("/sdcard/a.jpg", ShadowToast.getTextOfLatestToast());
 
-        gallery = pick(host, com.google.android.material.R.id.fill);
+        gallery = pick(host, R.id.fill);
         gallery.onBackPressed();
         answer(host, gallery);
         host.previewImage.performClick();
@@ -147,7 +149,7 @@ public class ImagePickerTest {
     @Test
     public void withNoImagesTheEmptyViewShows() throws Exception {
         gibMainActivity host = Robolectric.buildActivity(gibMainActivity.class).setup().get();
-        CustomGalleryActivity gallery = pick(host, com.umeng.cconfig.R.id.content);
+        CustomGalleryActivity gallery = pick(host, R.id.content);
 
         assertEquals(View.VISIBLE, gallery.emptyView.getVisibility());
         // The thread that ran the query ends.
