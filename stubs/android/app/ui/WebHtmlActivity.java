@@ -1,6 +1,6 @@
 /*
  * Stand-in for the vendor's web screen (android.app.ui, not served): a plain screen that shows the
- * given title and loads the given address in a WebView. Its two starters keep the vendor's names.
+ * given title and loads the given address in a WebView.
  */
 package android.app.ui;
 
@@ -17,14 +17,14 @@ public class WebHtmlActivity extends Activity {
     public static final String EXTRA_TITLE = "title";
     public static final String EXTRA_URL = "url";
 
-    public static void 踧劒渿竄礮瞍琕秩蕘(Activity activity, String title, String url) {
+    public static void start(Activity activity, String title, String url) {
         activity.startActivity(new Intent(activity, WebHtmlActivity.class)
                 .putExtra(EXTRA_TITLE, title).putExtra(EXTRA_URL, url));
     }
 
     /** The vendor's flag has no use on this plain screen. */
-    public static void 冤椓实髌(Activity activity, boolean flag, String title, String url) {
-        踧劒渿竄礮瞍琕秩蕘(activity, title, url);
+    public static void start(Activity activity, boolean flag, String title, String url) {
+        start(activity, title, url);
     }
 
     @Override

@@ -82,12 +82,12 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
 
                     @Override
                     public void privacyPolicy() {
-                        WebHtmlActivity.踧劒渿竄礮瞍琕秩蕘(getActivity(), getString(2131820890), getString(2131821401));
+                        WebHtmlActivity.start(getActivity(), getString(2131820890), getString(2131821401));
                     }
 
                     @Override
                     public void userAgreement() {
-                        WebHtmlActivity.踧劒渿竄礮瞍琕秩蕘(getActivity(), getString(2131820809), getString(2131821400));
+                        WebHtmlActivity.start(getActivity(), getString(2131820809), getString(2131821400));
                     }
 
                     @Override
@@ -99,7 +99,7 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
                     public void shareList() {
                         // The share-info and privacy-info pages load fixed external URLs rather
                         // than string resources.
-                        WebHtmlActivity.冤椓实髌(getActivity(), true, getString(2131820838), "https://www.appvendor.example/doublelist/yf_shareinformation_new2024.html");
+                        WebHtmlActivity.start(getActivity(), true, getString(2131820838), "https://www.appvendor.example/doublelist/yf_shareinformation_new2024.html");
                     }
 
                     @Override
@@ -144,7 +144,7 @@ public class allenoAboutFragment extends ViewBingBaseFragment<FragmentPreviewBin
 
                     @Override
                     public void collectList() {
-                        WebHtmlActivity.冤椓实髌(getActivity(), true, getString(2131820806), "https://www.appvendor.example/doublelist/personalinformation_zhuanpan.html");
+                        WebHtmlActivity.start(getActivity(), true, getString(2131820806), "https://www.appvendor.example/doublelist/personalinformation_zhuanpan.html");
                     }
 
                     @Override
