@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.alleno.thebigwheel.act.MainScreenTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,7 +52,7 @@ public class AppStart {
             Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
             idle();
             show(activity, screen.getSimpleName());
-            ViewGroup bar = activity.findViewById(com.ashokvarma.bottomnavigation.R.id.bottom_navigation_bar_item_container);
+            ViewGroup bar = MainScreenTest.tabs(activity);
             for (int tab = 0; bar != null && tab < bar.getChildCount(); tab++) {
                 bar.getChildAt(tab).performClick();
                 idle();
